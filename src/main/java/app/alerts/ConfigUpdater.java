@@ -1,0 +1,40 @@
+package app.alerts;
+
+import J.b0_2;
+
+import android.content.res.Configuration;
+
+/**
+ * Setter callback whose kind fixes the argument type. Kind 0 stores a selected BottomMenuItem, and
+ * any other kind stores a Configuration.
+ */
+public final class ConfigUpdater extends X3.i_2 implements W3.c_2 {
+    public final int kind;
+
+    public final b0_2 state;
+
+    public ConfigUpdater(final b0_2 state, final int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        switch (this.kind) {
+            case 0:
+                BottomMenuItem item = (BottomMenuItem) p1;
+                X3.h.e(item, "it");
+                this.state.setValue(item);
+                return L3.j_2.a;
+            default:
+                Configuration configuration = (Configuration) p1;
+                b0_2 target = this.state;
+                // A copy is stored, so later changes to the caller's Configuration object do not
+                // alter the held state.
+                Configuration copy = new Configuration(configuration);
+                target.setValue(copy);
+                return L3.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.alerts;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import j4.L_2;
+
+/**
+ * Shows an error dialog built from the response code, the radio description and occurredAt.
+ * onAlertDisplayed runs on every call, even when no dialog is built.
+ */
+public final class ErrorDialogRunnable implements Runnable {
+    public final W3.a onAlertDisplayed;
+    public final int responseCode;
+    public final MusicViewModel viewModel;
+    public final Context context;
+    public final String selectedRadioDescription;
+    public final String occurredAt;
+
+    public ErrorDialogRunnable(W3.a onAlertDisplayed, MusicViewModel viewModel, Context context, int responseCode, String selectedRadioDescription, String occurredAt) {
+        this.onAlertDisplayed = onAlertDisplayed;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.responseCode = responseCode;
+        this.selectedRadioDescription = selectedRadioDescription;
+        this.occurredAt = occurredAt;
+    }
+
+    @Override
+    public final void run() {
+        W3.a onAlertDisplayed = this.onAlertDisplayed;
+        X3.h.e(onAlertDisplayed, "$onAlertDisplayed");
+        MusicViewModel musicViewModel = this.viewModel;
+        X3.h.e(musicViewModel, "$viewModel");
+        Context context = this.context;
+        X3.h.e(context, "$context");
+        String description = this.selectedRadioDescription;
+        X3.h.e(description, "$selectedRadioDescription");
+        onAlertDisplayed.d();
+        // The dialog is only built while the flag is not yet set; the dismiss listener clears it again
+        if (!((Boolean) musicViewModel.shuffleFlow.u.getValue()).booleanValue()) {
+            L_2 shuffleState = musicViewModel.shuffleState;
+            shuffleState.getClass();
+            shuffleState.i(null, Boolean.TRUE);
+            // Raises the counter by one, e.g. 2 becomes 3. DialogDismissListener sets it back to
+            // 0.
+            Integer nextCount = ((Number) musicViewModel.indexFlow.u.getValue()).intValue() + 1;
+            L_2 indexState = musicViewModel.indexState;
+            indexState.getClass();
+            indexState.i(null, nextCount);
+            String message = "Unfortunately, an error has occurred with response code " + this.responseCode + " while trying to play " + description + ". Please accept our apologies for any inconvenience caused. To resolve this issue, kindly attempt your action again later, or if you require assistance, don't hesitate to contact our support team. (Occurred at: " + this.occurredAt + ") ";
+            // The OK label embeds the value read from indexFlow at this moment, not the local
+            // nextCount, e.g. "OK (3)".
+            new AlertDialog.Builder(context).setTitle("Request failed").setMessage(message).setPositiveButton("OK (" + ((Number) musicViewModel.indexFlow.u.getValue()).intValue() + ")", new DialogDismissListener(musicViewModel)).show();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.alerts;
+
+import E.K0_2;
+
+import v.I_2;
+
+/**
+ * Three-argument content lambda behind four fixed instances. Kind 0 draws the OK text of a text
+ * button. Kinds 1 to 3 draw the feature request, bug report and general feedback cards, in that
+ * order.
+ */
+public final class FeedbackItemContent extends X3.i_2 implements W3.f_2 {
+    public final int kind;
+    /**
+     * Every instance is built with arity 3, matching the three arguments that l receives.
+     */
+    public static final FeedbackItemContent okButton = new FeedbackItemContent(3, 0);
+    public static final FeedbackItemContent featureRequestItem = new FeedbackItemContent(3, 1);
+    public static final FeedbackItemContent bugReportItem = new FeedbackItemContent(3, 2);
+
+    public static final FeedbackItemContent generalFeedbackItem = new FeedbackItemContent(3, 3);
+
+    public FeedbackItemContent(final int arity, final int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object var1, Object var2, Object var3) {
+
+        switch (this.kind) {
+            case 0: {
+                I_2 scope = (I_2) var1;
+                J.r_2 composer = (J.r_2) var2;
+                int changed = ((Number) var3).intValue();
+                X3.h.e(scope, "$this$TextButton");
+                // Each branch returns early without drawing when (changed & 81) == 16 and the
+                // composer can skip. For example, 16 skips and 17 draws.
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                    return L3.j_2.a;
+                }
+
+                K0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (new x0.t_2(b0.p_2.c, 0L, null, null, 0L, 0L, 16777214)), composer, 6, 1572864, 65534);
+                break;
+            }
+            case 1: {
+                w.b_2 scope = (w.b_2) var1;
+                J.r_2 composer = (J.r_2) var2;
+                int changed = ((Number) var3).intValue();
+                X3.h.e(scope, "$this$item");
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                    return L3.j_2.a;
+                }
+
+                // All three cards pass the same final flags value. A new card following this
+                // pattern would reuse it unchanged.
+                C3.b_2.d("Feature request", "Do you happen to have a suggestion for a new feature? Tap the button below to submit it.", "Request \ud83d\udca1", "Feature Request", composer, 28086);
+                break;
+            }
+            case 2: {
+                w.b_2 scope = (w.b_2) var1;
+                J.r_2 composer = (J.r_2) var2;
+                int changed = ((Number) var3).intValue();
+                X3.h.e(scope, "$this$item");
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                    return L3.j_2.a;
+                }
+
+                C3.b_2.d("Report a bug", "Oops! Is something broken? We would greatly appreciate your assistance in resolving " +
+                        "it by submitting an issue.", "Report \ud83d\udc1b", "Bug Report", composer, 28086);
+                break;
+            }
+            default: {
+                w.b_2 scope = (w.b_2) var1;
+                J.r_2 composer = (J.r_2) var2;
+                int changed = ((Number) var3).intValue();
+                X3.h.e(scope, "$this$item");
+                if ((changed & 81) == 16 && composer.B()) {
+                    composer.P();
+                    return L3.j_2.a;
+                }
+
+                C3.b_2.d("General feedback", "Do you have any additional information you'd like to share? We\u2019re listening!", "Submit \u270f\ufe0f", "General Feedback", composer, 28086);
+            }
+        }
+
+        return L3.j_2.a;
+    }
+}

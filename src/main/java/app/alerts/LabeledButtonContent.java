@@ -1,0 +1,41 @@
+package app.alerts;
+
+import E.K0_2;
+
+import v.I_2;
+
+/**
+ * Button content that draws the captured label. The flags are the caller's flags, of which bits 7
+ * to 9 describe the label.
+ */
+public final class LabeledButtonContent extends X3.i_2 implements W3.f_2 {
+    public final String label;
+    public final int flags;
+
+    public LabeledButtonContent(final String label, final int flags) {
+        super(3);
+        this.label = label;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3) {
+        I_2 scope = (I_2) p1;
+        J.r_2 composer = (J.r_2) p2;
+        int changed = ((Number) p3).intValue();
+        X3.h.e(scope, "$this$Button");
+        if ((changed & 81) == 16 && composer.B()) {
+            composer.P();
+            return L3.j_2.a;
+        } else {
+            long textColor = b0.p_2.b;
+            // passes the caller's label change bits on to the text
+            int textFlags = flags >> 6 & 14 | 384;
+            K0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, null, composer, textFlags, 0,
+            131066);
+            return L3.j_2.a;
+        }
+    }
+
+}

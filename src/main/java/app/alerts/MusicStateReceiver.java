@@ -1,0 +1,44 @@
+package app.alerts;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.L_2;
+
+/**
+ * One receiver class serves both broadcasts. The kind field picks the reaction, so the view model
+ * creates one instance per action, with kind 0 for paused and 1 for stopped.
+ */
+public final class MusicStateReceiver extends BroadcastReceiver {
+
+    // 0: registered for the "paused" action, anything else: for the "stopped" action
+    public final int kind;
+    public final MusicViewModel viewModel;
+
+    public MusicStateReceiver(final MusicViewModel viewModel, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onReceive(final Context context, final Intent intent) {
+        switch (this.kind) {
+            case 0:
+                X3.h.e(context, "context");
+                X3.h.e(intent, "intent");
+                final MusicViewModel viewModel = this.viewModel;
+                // Paused only launches StatusUpdateCoroutine. The receiver itself changes no
+                // state.
+                g4.x_2.o(L_2.h(viewModel), null, 0, new StatusUpdateCoroutine(viewModel, null), 3);
+                break;
+            default:
+                X3.h.e(context, "context");
+                X3.h.e(intent, "intent");
+                final MusicViewModel viewModel1 = this.viewModel;
+                // On stop, the launched block puts the title back to the placeholder text it
+                // starts with.
+                g4.x_2.o(L_2.h(viewModel1), null, 0, new SelectAndPlayBlock(viewModel1, null), 3);
+        }
+    }
+}

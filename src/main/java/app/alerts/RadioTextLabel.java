@@ -1,0 +1,37 @@
+package app.alerts;
+
+import E.K0_2;
+
+public final class RadioTextLabel extends X3.i_2 implements W3.e_2 {
+    public final String text;
+    public final long textColor;
+    public final String fallbackText;
+
+    public RadioTextLabel(String text, long textColor, String fallbackText) {
+        super(2);
+        this.text = text;
+        this.textColor = textColor;
+        this.fallbackText = fallbackText;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changed) {
+        String label;
+        J.r_2 composer = (J.r_2) composerArg;
+        // 11 is 8 + 2 + 1, so the test holds only when bit 1 is set and bits 0 and 3 are clear.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            String text = this.text;
+            // Blank text falls back to the second string
+            if (f4.i_2.L(text)) {
+                label = this.fallbackText;
+            } else {
+                label = text;
+            }
+            // fallbackText is shown as given, even when it is blank as well.
+            K0_2.b(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a_2), b0.p_2.c, this.textColor, null, null, null, 0L, null, new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
+        }
+        return L3.j_2.a;
+    }
+}

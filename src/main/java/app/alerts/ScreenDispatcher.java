@@ -1,0 +1,51 @@
+package app.alerts;
+
+/**
+ * Restart lambda that calls one composable again, chosen by kind, with the saved flags. Kind 7 and
+ * above call the footer.
+ */
+public final class ScreenDispatcher extends X3.i_2 implements W3.e_2 {
+
+    public final int kind;
+    public final int flags;
+
+    public ScreenDispatcher(final int flags, final int kind) {
+        super(2);
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object var1, Object var2) {
+        J.r_2 composer = (J.r_2) var1;
+        ((Number) var2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Every branch sets the lowest bit of the saved flags before passing them on. For
+                // example, 4 becomes 5, and 5 stays 5.
+                Z3.a.e(J.s_2.P(this.flags | 1), composer);
+                break;
+            case 1:
+                C3.b_2.e(J.s_2.P(this.flags | 1), composer);
+                break;
+            case 2:
+                C3.b_2.f(J.s_2.P(this.flags | 1), composer);
+                break;
+            case 3:
+                M3.k_2.e(J.s_2.P(this.flags | 1), composer);
+                break;
+            case 4:
+                MainScreen.Content(J.s_2.P(this.flags | 1), composer);
+                break;
+            case 5:
+                SocialMedia.SocialMediaScreen(J.s_2.P(this.flags | 1), composer);
+                break;
+            case 6:
+                SocialMedia.SocialMediaSection(J.s_2.P(this.flags | 1), composer);
+                break;
+            default:
+                SocialMedia.SocialMediaFooter(J.s_2.P(this.flags | 1), composer);
+        }
+        return L3.j_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.update;
+
+import J.r_2;
+import J.s_2;
+
+import L3.j_2;
+
+import X3.i_2;
+
+import com.alexandrupavel.spacefmromania.MainActivity;
+
+/**
+ * Restart lambda that re-invokes one of the activity's composable methods.
+ */
+public final class ActivityContentLambda extends i_2 implements W3.e_2 {
+    public final int $id;
+    public final MainActivity activity;
+    public final int flags;
+
+    /**
+     * super(2) matches the two arguments m takes, the composer and the flags.
+     */
+    public ActivityContentLambda(MainActivity mainActivity, int flags, int id) {
+        super(2);
+        this.$id = id;
+        this.activity = mainActivity;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        j_2 unit = j_2.a;
+        MainActivity mainActivity = activity;
+        int flags = this.flags;
+        r_2 composer = (r_2) obj;
+        switch (this.$id) {
+            case 0:
+                // The lowest bit is set on flags before s_2.P on every call, whatever value the
+                // caller stored.
+                mainActivity.mainContent(s_2.P(flags | 1), composer);
+                return unit;
+            // Every id except 0 re-invokes secondaryContent.
+            default:
+                mainActivity.secondaryContent(s_2.P(flags | 1), composer);
+                return unit;
+        }
+    }
+}
