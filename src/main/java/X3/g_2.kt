@@ -10,8 +10,8 @@ val a: Array<Any?> = emptyArray<Any?>()
  * empty collection returns the shared X3.a.
  */
 public fun Collection<*>.a(): Array<Any?> {
-    return when {
-        size == 0 -> X3.a
+    when {
+        size == 0 -> return X3.a
         else -> {
             val i = iterator()
             if(!i.hasNext()) return X3.a

@@ -1,0 +1,55 @@
+package Z3;
+
+import app.alerts.MusicViewModel;
+import app.alerts.RadioLayoutLambda;
+
+import com.alexandrupavel.spacefmromania.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * U stands in for kotlin.ResultKt.throwOnFailure, H for androidx.compose.ui.ComposedModifierKt's
+ * materializeModifier, C for androidx.compose.ui.unit.TextUnitKt's sp, and a for
+ * androidx.compose.material3.SurfaceKt's Surface. e is the app's now-playing banner.
+ */
+public abstract class a {
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Replaces each composed element of modifier by what its factory builds. */
+    public static V.l_2 H(J.r_2 composer, V.l_2 modifier) {
+        List<V.l_2> elements = new ArrayList<>();
+        modifier.c(elements);
+        V.l_2 materialized = V.i_2.b;
+        for (V.l_2 element : elements) {
+            if (element instanceof V.g_2) {
+                element = H(composer, (V.l_2) ((V.g_2) element).factory.l(V.i_2.b, composer, 0));
+            }
+            materialized = materialized.d(element);
+        }
+        return materialized;
+    }
+
+    /** n.sp, packed as a TextUnit: the sp type above the value's float bits */
+    public static long C(int n) {
+        return 0x100000000L | (Float.floatToRawIntBits(n) & 0xFFFFFFFFL);
+    }
+
+    public static void a(V.l_2 modifier, A.d_2 shape, long color, float elevation, R.a content, J.r_2 composer, int changed, int defaults) {
+        composer.i0("Surface", () -> content.m(composer, 0)).setModifier(modifier);
+    }
+
+    /** The bordered card with the title of what plays, above the message line. */
+    public static void e(int flags, J.r_2 composer) {
+        J.r_2 restartComposer = composer.Q(-1956470342);
+        MusicViewModel viewModel = ((MainActivity) restartComposer.m(p0.a0_2.b)).viewModel;
+        String title = (String) J.s_2.n(viewModel.titleFlow, restartComposer).getValue();
+        v.o_2.a(androidx.compose.foundation.layout.c_2.b, new RadioLayoutLambda(0, title), restartComposer);
+        J.t1_2 scope = restartComposer.v();
+        if (scope != null) {
+            scope.a(new app.alerts.ScreenDispatcher(flags, 0));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package J;
+
+/** Stands in for androidx.compose.runtime.State. */
+public interface U0_2<T> {
+    T getValue();
+}

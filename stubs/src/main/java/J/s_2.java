@@ -1,0 +1,60 @@
+package J;
+
+import kotlin.coroutines.Continuation;
+
+/** Stands in for androidx.compose.runtime's top-level functions (Updater, effects, snapshot state). */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int P(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: applies setter to the current node with value. */
+    public static void O(r_2 composer, q0.h setter, Object value) {
+        setter.a(composer.h0(), value);
+    }
+
+    /** invalidApplier */
+    public static void D() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> b0_2<T> I(T value) {
+        return new Z_2<>(value);
+    }
+
+    /** LaunchedEffect(key, block): runs block while it stays composed, anew when key changes. */
+    public static void e(Object key, W3.e_2 block, r_2 composer) {
+        composer.U(1036442245);
+        Object old = composer.K();
+        if (!(old instanceof h0_2) || !X3.h.a(((h0_2) old).key, key)) {
+            if (old instanceof h0_2) {
+                ((h0_2) old).job.cancel(null);
+            }
+            composer.g0(new h0_2(key, g4.x_2.o(composer.composition.effects, null, 0, block, 3)));
+        }
+        composer.t(false);
+    }
+
+    /** collectAsState(flow): a state holding the flow's latest value. */
+    @SuppressWarnings("unchecked")
+    public static <T> U0_2<T> n(j4.t_2 flow, r_2 composer) {
+        composer.U(-1439883919);
+        Object state = composer.K();
+        if (state == l_2.a) {
+            state = I(flow.u.getValue());
+            composer.g0(state);
+        }
+        b0_2<Object> holder = (b0_2<Object>) state;
+        e(flow, (scope, continuation) -> flow.u.a.collect((value, emitted) -> {
+            holder.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation<Object>) continuation), composer);
+        composer.t(false);
+        return (U0_2<T>) holder;
+    }
+}

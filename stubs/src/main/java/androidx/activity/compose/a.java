@@ -1,0 +1,18 @@
+package androidx.activity.compose;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/** Stands in for androidx.activity.compose.ComponentActivityKt. */
+public final class a {
+    private a() {
+    }
+
+    /** setContent(content): a ComposeView as the activity's content, composing content. */
+    public static void a(Activity activity, W3.e_2 content) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.composition.a(content);
+    }
+}

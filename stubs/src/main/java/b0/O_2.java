@@ -1,0 +1,5 @@
+package b0;
+
+/** Stands in for androidx.compose.ui.graphics.Shape. */
+public interface O_2 {
+}
