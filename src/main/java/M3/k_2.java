@@ -54,8 +54,8 @@ public abstract class k_2 {
         VolumeChangeHandler volumeHandler = new VolumeChangeHandler(viewModel, context, 0);
         v.z_2.b(v.p_2.a(v.g_2.c, V.a.A, restartComposer), androidx.compose.foundation.layout.c_2.a_2, null, (scope, c, changed) -> {
             Z3.a.e(0, restartComposer);
-            g(com.example.broadcaster.R.drawable.dance, "Orbit Radio Dance", playing && "Orbit Radio Dance".equals(subtitle), 1.0f, "Dance", new NetworkAlertAction(viewModel, context, 0), restartComposer, 0);
-            g(com.example.broadcaster.R.drawable.retro, "Orbit Radio Retro", playing && "Orbit Radio Retro".equals(subtitle), 1.0f, "Retro", new NetworkAlertAction(viewModel, context, 1), restartComposer, 0);
+            g(com.example.broadcaster.R.drawable.dance, W2.a.stationTitles[0], playing && W2.a.stationTitles[0].equals(subtitle), 1.0f, "Dance", new NetworkAlertAction(viewModel, context, 0), restartComposer, 0);
+            g(com.example.broadcaster.R.drawable.retro, W2.a.stationTitles[1], playing && W2.a.stationTitles[1].equals(subtitle), 1.0f, "Retro", new NetworkAlertAction(viewModel, context, 1), restartComposer, 0);
             a(8.0f, volume -> {
                 volumeHandler.invoke((Float) volume);
                 return L3.j_2.a;

@@ -45,11 +45,12 @@ public class AppTest {
 
     @Test
     public void startsOnListenWithTheBottomMenu() {
-        String screen = ComposeView.of(Start.launch(false)).dump();
+        ComposeView view = ComposeView.of(Start.launch(false));
+        String screen = view.dump();
         for (String text : new String[]{"Select and play!", "Orbit Radio Dance", "Orbit Radio Retro", "Volume", "Balance", "Listen", "Social Media", "Feedback"}) {
             assertTrue(text, screen.contains('"' + text + '"'));
         }
-        assertEquals(2, ComposeView.of(Start.launch(false)).root().all("Slider", new java.util.ArrayList<>()).size());
+        assertEquals(2, view.root().all("Slider", new java.util.ArrayList<>()).size());
         assertTrue(screen.contains("Image(dance)") && screen.contains("Image(retro)"));
         assertFalse(screen.contains("Dialog"));
     }
