@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.alerts.MusicViewModel;
 import app.alerts.RadioService;
+import app.alerts.SliderValueSetter;
 import app.ui.update.RadioMessages;
 
 import com.alexandrupavel.spacefmromania.MainActivity;
@@ -211,6 +212,9 @@ public class ListenTest {
         assertEquals(0.25f, activity.viewModel.balanceFlow.u.getValue());
         sliders = screen.root().all("Slider", new ArrayList<>());
         assertEquals(0.25f, sliders.get(1).value, 0.0f);
+        new SliderValueSetter(activity.viewModel, 1).c(0.75f);
+        assertEquals(0.75f, activity.viewModel.panFlow.u.getValue());
+        assertEquals(0.25f, activity.viewModel.balanceFlow.u.getValue());
     }
 
     @Test

@@ -23,9 +23,10 @@ class RadioUrlChecker(
 
     override fun run() {
 
+        var connection: HttpURLConnection? = null
         try {
             val url = URL(selectedRadioUrl)
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.connect()
 
@@ -49,11 +50,11 @@ class RadioUrlChecker(
                 )
                 )
             }
-
-            connection.disconnect()
         } catch (e: Exception) {
             // Failures such as a malformed URL or no network are only logged, with no dialog.
             e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
     }
 }

@@ -14,8 +14,8 @@ public final class SliderValueSetter extends X3.i_2 implements W3.c_2 {
 
     @Override
     public final Object c(Object value) {
-        // Both variants store into balanceState, so the variant never changes the target. A
-        // non-Number argument throws ClassCastException before the switch.
+        // Variant 0 stores into balanceState, the others into panState. A non-Number argument
+        // throws ClassCastException before the switch.
         float floatValue = ((Number) value).floatValue();
         switch (this.variant) {
             case 0:
@@ -29,9 +29,9 @@ public final class SliderValueSetter extends X3.i_2 implements W3.c_2 {
             default:
                 MusicViewModel musicViewModel2 = this.viewModel;
                 Float valueOf2 = Float.valueOf(floatValue);
-                L_2 balanceState2 = musicViewModel2.balanceState;
-                balanceState2.getClass();
-                balanceState2.i(null, valueOf2);
+                L_2 panState = musicViewModel2.panState;
+                panState.getClass();
+                panState.i(null, valueOf2);
                 return L3.j_2.a;
         }
     }
