@@ -13,6 +13,9 @@ import app.ui.update.RadioMessages;
 
 import com.alexandrupavel.spacefmromania.MainActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /** The message line, the feedback list and its cards. */
 public abstract class b_2 {
     /** The message line; while something plays, the messages step in order. */
@@ -21,10 +24,10 @@ public abstract class b_2 {
         MusicViewModel viewModel = ((MainActivity) restartComposer.m(p0.a0_2.b)).viewModel;
         String message = (String) J.s_2.n(viewModel.messageFlow, restartComposer).getValue();
         boolean playing = (Boolean) J.s_2.n(viewModel.playingFlow, restartComposer).getValue();
-        new RadioTextLabel(message, Z3.a.C(16), (String) RadioMessages.messages.get(0)).m(restartComposer, 0);
+        new RadioTextLabel(message, Z3.a.C(16), (String) RadioMessages.messages.get(0)).invoke(restartComposer, 0);
         J.s_2.e(playing, (scope, continuation) -> playing
-                ? MessageCycleCoroutineKt.cycleMessages(viewModel, RadioMessages.messages, (P3.d_2) continuation)
-                : L3.j_2.a, restartComposer);
+                ? MessageCycleCoroutineKt.cycleMessages(viewModel, RadioMessages.messages, (Continuation) continuation)
+                : Unit.INSTANCE, restartComposer);
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {
             scope.a(new ScreenDispatcher(flags, 1));

@@ -2,8 +2,12 @@ package J;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Click callback that opens url. */
-public final class p_2 extends X3.i_2 implements W3.a {
+public final class p_2 extends Lambda implements Function0 {
     public final Context context;
     public final String url;
 
@@ -14,8 +18,8 @@ public final class p_2 extends X3.i_2 implements W3.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         app.alerts.SocialMedia.openUrl(this.context, this.url);
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

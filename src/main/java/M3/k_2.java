@@ -17,17 +17,13 @@ import app.alerts.VolumeChangeHandler;
 
 import com.alexandrupavel.spacefmromania.MainActivity;
 
-import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/**
- * L stands in for kotlin.collections.CollectionsKt's listOf. e is the Listen screen, g a station
- * row and a the volume and balance sliders.
- */
+/** e is the Listen screen, g a station row and a the volume and balance sliders. */
 public abstract class k_2 {
-    public static List L(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     /** remember { mutableStateOf(initial) } */
     public static b0_2 remember(Object initial, J.r_2 composer) {
         composer.U(-492369756);
@@ -58,9 +54,9 @@ public abstract class k_2 {
             g(com.example.broadcaster.R.drawable.retro, W2.a.stationTitles[1], playing && W2.a.stationTitles[1].equals(subtitle), 1.0f, "Retro", new NetworkAlertAction(viewModel, context, 1), restartComposer, 0);
             a(8.0f, volume -> {
                 volumeHandler.invoke((Float) volume);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             }, new SliderValueSetter(viewModel, 0), androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b, 16.0f), restartComposer, 0);
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         }, restartComposer);
         if ((Boolean) offlineShown.getValue()) {
             E.e_2.a(new X2.g_2(offlineShown, 2), R.f_2.b(restartComposer, -2086741869, new BottomMenuContent(offlineShown, 0)), DialogComposables.networkErrorDialog, null, restartComposer);
@@ -72,11 +68,11 @@ public abstract class k_2 {
     }
 
     /** A station: its image turns while enabled (the station plays), then title and subtitle. */
-    public static void g(int iconRes, String title, boolean enabled, float weight, String subtitle, W3.a onClick, J.r_2 composer, int flags) {
+    public static void g(int iconRes, String title, boolean enabled, float weight, String subtitle, Function0 onClick, J.r_2 composer, int flags) {
         J.r_2 restartComposer = composer.Q(2104307338);
         b0_2 rotation = remember(0.0f, restartComposer);
         b0_2 alertStatus = remember(false, restartComposer);
-        J.s_2.e(enabled, (scope, continuation) -> AlertPulseCoroutineKt.pulseAlert(alertStatus, enabled, rotation, (P3.d_2) continuation), restartComposer);
+        J.s_2.e(enabled, (scope, continuation) -> AlertPulseCoroutineKt.pulseAlert(alertStatus, enabled, rotation, (Continuation) continuation), restartComposer);
         V.l_2 rowModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b, onClick), 8.0f);
         float degrees = (Float) rotation.getValue();
         v.z_2.b(v.H_2.a(v.g_2.b, V.a.x, restartComposer), rowModifier, v.I_2.a, (scope, c, changed) -> {
@@ -84,9 +80,9 @@ public abstract class k_2 {
             v.z_2.b(v.p_2.a(v.g_2.c, V.a.z, restartComposer), ((v.I_2) scope).b(androidx.compose.foundation.layout.b_2.b(V.i_2.b, 8.0f), weight), null, (columnScope, c2, changed2) -> {
                 text(title, restartComposer);
                 text(subtitle, restartComposer);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             }, restartComposer);
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         }, restartComposer);
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {
@@ -95,7 +91,7 @@ public abstract class k_2 {
     }
 
     /** The volume slider, a spacer of size, then the balance slider. */
-    public static void a(float size, W3.c_2 onPrimary, W3.c_2 onSecondary, V.l_2 modifier, J.r_2 composer, int flags) {
+    public static void a(float size, Function1 onPrimary, Function1 onSecondary, V.l_2 modifier, J.r_2 composer, int flags) {
         J.r_2 restartComposer = composer.Q(-1761420577);
         MusicViewModel viewModel = ((MainActivity) restartComposer.m(p0.a0_2.b)).viewModel;
         float volume = (Float) J.s_2.n(viewModel.panFlow, restartComposer).getValue();
@@ -106,7 +102,7 @@ public abstract class k_2 {
             android.support.v4.media.session.b_2.d(restartComposer, androidx.compose.foundation.layout.c_2.b(V.i_2.b, size));
             text("Balance", restartComposer);
             E.g1_2.a(balance, onSecondary, androidx.compose.foundation.layout.c_2.b, restartComposer);
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         }, restartComposer);
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {

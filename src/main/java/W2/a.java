@@ -13,6 +13,8 @@ import app.alerts.RadioService;
 import app.alerts.RadioUrlChecker;
 import app.alerts.ResetStateCoroutine;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * b stands in for androidx.compose.material3.ButtonKt's Button and h for TextButton. E starts or
  * stops a station, F tells whether the device is online.
@@ -23,15 +25,15 @@ public abstract class a {
     public static final String[] streamUrls = {"https://dance.broadcaster.example/stream", "https://retro.broadcaster.example/stream"};
 
     /** Button; bit 2 of defaults leaves enabled at its default, true. */
-    public static void b(W3.a onClick, V.l_2 modifier, boolean enabled, Object shape, Object elevation, Object border, E.J_2 colors, Object contentPadding, R.a content, J.r_2 composer, int changed, int defaults) {
-        q0.j_2 node = composer.i0("Button", () -> content.l(v.I_2.a, composer, 0));
+    public static void b(Function0 onClick, V.l_2 modifier, boolean enabled, Object shape, Object elevation, Object border, E.J_2 colors, Object contentPadding, R.a content, J.r_2 composer, int changed, int defaults) {
+        q0.j_2 node = composer.i0("Button", () -> content.invoke(v.I_2.a, composer, 0));
         node.setModifier(modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
     }
 
-    public static void h(W3.a onClick, V.l_2 modifier, R.a content, J.r_2 composer, int changed, int defaults) {
-        q0.j_2 node = composer.i0("TextButton", () -> content.l(v.I_2.a, composer, 0));
+    public static void h(Function0 onClick, V.l_2 modifier, R.a content, J.r_2 composer, int changed, int defaults) {
+        q0.j_2 node = composer.i0("TextButton", () -> content.invoke(v.I_2.a, composer, 0));
         node.setModifier(modifier);
         node.onClick = onClick;
     }
@@ -45,7 +47,7 @@ public abstract class a {
      * Offline, shows offlineMessage. Tapping the station that plays stops it; any other starts it
      * after onStart, and checks its stream on a background thread.
      */
-    public static void E(int station, MusicViewModel viewModel, Context context, String offlineMessage, W3.a onStart) {
+    public static void E(int station, MusicViewModel viewModel, Context context, String offlineMessage, Function0 onStart) {
         if (!F(context)) {
             Toast.makeText(context, offlineMessage, Toast.LENGTH_SHORT).show();
             return;
@@ -57,7 +59,7 @@ public abstract class a {
             g4.x_2.o(androidx.lifecycle.L_2.h(viewModel), null, 0, new ResetStateCoroutine(viewModel, J.s_2.I(true), null), 3);
             return;
         }
-        onStart.d();
+        onStart.invoke();
         viewModel.playingState.i(null, true);
         viewModel.subtitleState.i(null, title);
         String url = streamUrls[station];

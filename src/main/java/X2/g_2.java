@@ -2,8 +2,12 @@ package X2;
 
 import J.b0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Click callback that hides what the captured state shows: it sets the state to false. Only kind 2 is made. */
-public final class g_2 extends X3.i_2 implements W3.a {
+public final class g_2 extends Lambda implements Function0 {
     public final b0_2 state;
     public final int kind;
 
@@ -14,8 +18,8 @@ public final class g_2 extends X3.i_2 implements W3.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

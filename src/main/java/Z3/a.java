@@ -9,15 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * U stands in for kotlin.ResultKt.throwOnFailure, H for androidx.compose.ui.ComposedModifierKt's
- * materializeModifier, C for androidx.compose.ui.unit.TextUnitKt's sp, and a for
- * androidx.compose.material3.SurfaceKt's Surface. e is the app's now-playing banner.
+ * H stands in for androidx.compose.ui.ComposedModifierKt's materializeModifier, C for
+ * androidx.compose.ui.unit.TextUnitKt's sp, and a for androidx.compose.material3.SurfaceKt's
+ * Surface. e is the app's now-playing banner.
  */
 public abstract class a {
-    public static void U(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** Replaces each composed element of modifier by what its factory builds. */
     public static V.l_2 H(J.r_2 composer, V.l_2 modifier) {
         List<V.l_2> elements = new ArrayList<>();
@@ -25,7 +21,7 @@ public abstract class a {
         V.l_2 materialized = V.i_2.b;
         for (V.l_2 element : elements) {
             if (element instanceof V.g_2) {
-                element = H(composer, (V.l_2) ((V.g_2) element).factory.l(V.i_2.b, composer, 0));
+                element = H(composer, (V.l_2) ((V.g_2) element).factory.invoke(V.i_2.b, composer, 0));
             }
             materialized = materialized.d(element);
         }
@@ -38,7 +34,7 @@ public abstract class a {
     }
 
     public static void a(V.l_2 modifier, A.d_2 shape, long color, float elevation, R.a content, J.r_2 composer, int changed, int defaults) {
-        composer.i0("Surface", () -> content.m(composer, 0)).setModifier(modifier);
+        composer.i0("Surface", () -> content.invoke(composer, 0)).setModifier(modifier);
     }
 
     /** The bordered card with the title of what plays, above the message line. */

@@ -81,7 +81,7 @@ public class AppTest {
         assertNotNull(screen.find("Update Available \ud83d\udea8"));
         screen.click("Update");
         assertEquals("market://details?id=com.example.broadcaster", shadowOf(activity).getNextStartedActivity().getDataString());
-        screen.root().all("Dialog", new java.util.ArrayList<>()).get(0).onDismiss.d();
+        screen.root().all("Dialog", new java.util.ArrayList<>()).get(0).onDismiss.invoke();
         Start.settle();
         assertNull(screen.find("Update Available \ud83d\udea8"));
         assertNotNull(screen.find("Select and play!"));
@@ -92,7 +92,7 @@ public class AppTest {
         J.b0_2<Object> state = J.s_2.I(null);
         Configuration changed = new Configuration();
         changed.fontScale = 2.0f;
-        new ConfigUpdater(state, 1).c(changed);
+        new ConfigUpdater(state, 1).invoke(changed);
         changed.fontScale = 1.0f;
         assertEquals(2.0f, ((Configuration) state.getValue()).fontScale, 0.0f);
     }

@@ -203,8 +203,8 @@ public class ListenTest {
         MainActivity activity = Start.launch(false);
         ComposeView screen = ComposeView.of(activity);
         List<q0.j_2> sliders = screen.root().all("Slider", new ArrayList<>());
-        sliders.get(0).onValueChange.c(0.5f);
-        sliders.get(1).onValueChange.c(0.25f);
+        sliders.get(0).onValueChange.invoke(0.5f);
+        sliders.get(1).onValueChange.invoke(0.25f);
         Start.settle();
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         assertEquals((int) (0.5f * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
@@ -212,7 +212,7 @@ public class ListenTest {
         assertEquals(0.25f, activity.viewModel.balanceFlow.u.getValue());
         sliders = screen.root().all("Slider", new ArrayList<>());
         assertEquals(0.25f, sliders.get(1).value, 0.0f);
-        new SliderValueSetter(activity.viewModel, 1).c(0.75f);
+        new SliderValueSetter(activity.viewModel, 1).invoke(0.75f);
         assertEquals(0.75f, activity.viewModel.panFlow.u.getValue());
         assertEquals(0.25f, activity.viewModel.balanceFlow.u.getValue());
     }

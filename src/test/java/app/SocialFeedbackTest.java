@@ -23,7 +23,7 @@ public class SocialFeedbackTest {
     private static List<String> opened(MainActivity activity, ComposeView screen, String kind) {
         List<String> urls = new ArrayList<>();
         for (q0.j_2 button : screen.root().all(kind, new ArrayList<>())) {
-            button.onClick.d();
+            button.onClick.invoke();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             urls.add(intent.getDataString());

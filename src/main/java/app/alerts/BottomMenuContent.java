@@ -4,6 +4,12 @@ import J.D0_2;
 import J.b0_2;
 import J.m0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o0.L_2;
 
 import v.H_2;
@@ -13,7 +19,7 @@ import v.H_2;
  * button that uses the shared OK content. Any other kind draws the screen matching the label of
  * the selected menu item.
  */
-public final class BottomMenuContent extends X3.i_2 implements W3.e_2 {
+public final class BottomMenuContent extends Lambda implements Function2 {
     public final int kind;
     public final b0_2 menuItem;
 
@@ -24,7 +30,7 @@ public final class BottomMenuContent extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         J.r_2 composer = (J.r_2) var1;
         int changed = ((Number) var2).intValue();
         switch (this.kind) {
@@ -59,7 +65,7 @@ public final class BottomMenuContent extends X3.i_2 implements W3.e_2 {
                     J.s_2.O(composer, q0.i_2.e, measurePolicy);
                     J.s_2.O(composer, q0.i_2.d, localMap);
                     q0.h setCompositeKeyHash = q0.i_2.f;
-                    if (composer.O || !X3.h.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         B.a.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.a.o(0, skippableContent, new D0_2(composer), composer, 2058660585);
@@ -75,7 +81,7 @@ public final class BottomMenuContent extends X3.i_2 implements W3.e_2 {
                         composer.g0(onClick);
                     }
                     composer.t(false);
-                    W2.a.h((W3.a) onClick,
+                    W2.a.h((Function0) onClick,
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a.a(baseModifier,
                             b0.p_2.b, b0.z_2.a_2), 40), 100), DialogComposables.okButtonDialog, composer, 805306416, 508);
                     v.z_2.a(composer, false, true, false, false);
@@ -111,6 +117,6 @@ public final class BottomMenuContent extends X3.i_2 implements W3.e_2 {
                     composer.t(false);
                 }
         }
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash use both label and icon. Two items with the same label but
  * different icons are not equal.
@@ -22,10 +24,10 @@ public final class BottomMenuItem {
             return false;
         } else {
             BottomMenuItem item = (BottomMenuItem) other;
-            if (!X3.h.a(this.label, item.label)) {
+            if (!Intrinsics.areEqual(this.label, item.label)) {
                 return false;
             } else {
-                return X3.h.a(this.icon, item.icon);
+                return Intrinsics.areEqual(this.icon, item.icon);
             }
 
         }

@@ -4,11 +4,16 @@ import J.b0_2;
 
 import android.content.res.Configuration;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Setter callback whose kind fixes the argument type. Kind 0 stores a selected BottomMenuItem, and
  * any other kind stores a Configuration.
  */
-public final class ConfigUpdater extends X3.i_2 implements W3.c_2 {
+public final class ConfigUpdater extends Lambda implements Function1 {
     public final int kind;
 
     public final b0_2 state;
@@ -20,13 +25,13 @@ public final class ConfigUpdater extends X3.i_2 implements W3.c_2 {
     }
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
                 BottomMenuItem item = (BottomMenuItem) p1;
-                X3.h.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.state.setValue(item);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Configuration configuration = (Configuration) p1;
                 b0_2 target = this.state;
@@ -34,7 +39,7 @@ public final class ConfigUpdater extends X3.i_2 implements W3.c_2 {
                 // alter the held state.
                 Configuration copy = new Configuration(configuration);
                 target.setValue(copy);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

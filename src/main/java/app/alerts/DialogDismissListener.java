@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import j4.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Undoes what ErrorDialogRunnable writes: shuffleState goes back to false and indexState back to
  * 0. The which argument is ignored.
@@ -18,7 +20,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         MusicViewModel musicViewModel = this.viewModel;
-        X3.h.e(musicViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(musicViewModel, "$viewModel");
         L_2 shuffleState = musicViewModel.shuffleState;
         shuffleState.getClass();
         shuffleState.i(null, Boolean.FALSE);

@@ -5,19 +5,22 @@ import android.content.Context;
 
 import j4.L_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows an error dialog built from the response code, the radio description and occurredAt.
  * onAlertDisplayed runs on every call, even when no dialog is built.
  */
 public final class ErrorDialogRunnable implements Runnable {
-    public final W3.a onAlertDisplayed;
+    public final Function0 onAlertDisplayed;
     public final int responseCode;
     public final MusicViewModel viewModel;
     public final Context context;
     public final String selectedRadioDescription;
     public final String occurredAt;
 
-    public ErrorDialogRunnable(W3.a onAlertDisplayed, MusicViewModel viewModel, Context context, int responseCode, String selectedRadioDescription, String occurredAt) {
+    public ErrorDialogRunnable(Function0 onAlertDisplayed, MusicViewModel viewModel, Context context, int responseCode, String selectedRadioDescription, String occurredAt) {
         this.onAlertDisplayed = onAlertDisplayed;
         this.viewModel = viewModel;
         this.context = context;
@@ -28,15 +31,15 @@ public final class ErrorDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        W3.a onAlertDisplayed = this.onAlertDisplayed;
-        X3.h.e(onAlertDisplayed, "$onAlertDisplayed");
+        Function0 onAlertDisplayed = this.onAlertDisplayed;
+        Intrinsics.checkNotNullParameter(onAlertDisplayed, "$onAlertDisplayed");
         MusicViewModel musicViewModel = this.viewModel;
-        X3.h.e(musicViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(musicViewModel, "$viewModel");
         Context context = this.context;
-        X3.h.e(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String description = this.selectedRadioDescription;
-        X3.h.e(description, "$selectedRadioDescription");
-        onAlertDisplayed.d();
+        Intrinsics.checkNotNullParameter(description, "$selectedRadioDescription");
+        onAlertDisplayed.invoke();
         // The dialog is only built while the flag is not yet set; the dismiss listener clears it again
         if (!((Boolean) musicViewModel.shuffleFlow.u.getValue()).booleanValue()) {
             L_2 shuffleState = musicViewModel.shuffleState;

@@ -2,6 +2,11 @@ package app.alerts;
 
 import E.K0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import v.I_2;
 
 /**
@@ -9,7 +14,7 @@ import v.I_2;
  * button. Kinds 1 to 3 draw the feature request, bug report and general feedback cards, in that
  * order.
  */
-public final class FeedbackItemContent extends X3.i_2 implements W3.f_2 {
+public final class FeedbackItemContent extends Lambda implements Function3 {
     public final int kind;
     /**
      * Every instance is built with arity 3, matching the three arguments that l receives.
@@ -26,19 +31,19 @@ public final class FeedbackItemContent extends X3.i_2 implements W3.f_2 {
     }
 
     @Override
-    public final Object l(Object var1, Object var2, Object var3) {
+    public final Object invoke(Object var1, Object var2, Object var3) {
 
         switch (this.kind) {
             case 0: {
                 I_2 scope = (I_2) var1;
                 J.r_2 composer = (J.r_2) var2;
                 int changed = ((Number) var3).intValue();
-                X3.h.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Each branch returns early without drawing when (changed & 81) == 16 and the
                 // composer can skip. For example, 16 skips and 17 draws.
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return L3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 K0_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -49,10 +54,10 @@ public final class FeedbackItemContent extends X3.i_2 implements W3.f_2 {
                 w.b_2 scope = (w.b_2) var1;
                 J.r_2 composer = (J.r_2) var2;
                 int changed = ((Number) var3).intValue();
-                X3.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return L3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // All three cards pass the same final flags value. A new card following this
@@ -64,10 +69,10 @@ public final class FeedbackItemContent extends X3.i_2 implements W3.f_2 {
                 w.b_2 scope = (w.b_2) var1;
                 J.r_2 composer = (J.r_2) var2;
                 int changed = ((Number) var3).intValue();
-                X3.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return L3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 C3.b_2.d("Report a bug", "Oops! Is something broken? We would greatly appreciate your assistance in resolving " +
@@ -78,16 +83,16 @@ public final class FeedbackItemContent extends X3.i_2 implements W3.f_2 {
                 w.b_2 scope = (w.b_2) var1;
                 J.r_2 composer = (J.r_2) var2;
                 int changed = ((Number) var3).intValue();
-                X3.h.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
-                    return L3.j_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 C3.b_2.d("General feedback", "Do you have any additional information you'd like to share? We\u2019re listening!", "Submit \u270f\ufe0f", "General Feedback", composer, 28086);
             }
         }
 
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,18 @@ package app.alerts;
 
 import E.K0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import v.I_2;
 
 /**
  * Button content that draws the captured label. The flags are the caller's flags, of which bits 7
  * to 9 describe the label.
  */
-public final class LabeledButtonContent extends X3.i_2 implements W3.f_2 {
+public final class LabeledButtonContent extends Lambda implements Function3 {
     public final String label;
     public final int flags;
 
@@ -19,14 +24,14 @@ public final class LabeledButtonContent extends X3.i_2 implements W3.f_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         I_2 scope = (I_2) p1;
         J.r_2 composer = (J.r_2) p2;
         int changed = ((Number) p3).intValue();
-        X3.h.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         } else {
             long textColor = b0.p_2.b;
             // passes the caller's label change bits on to the text
@@ -34,7 +39,7 @@ public final class LabeledButtonContent extends X3.i_2 implements W3.f_2 {
             K0_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, textFlags, 0,
             131066);
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 

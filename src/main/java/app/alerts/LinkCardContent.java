@@ -13,13 +13,18 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o0.L_2;
 
 /**
  * Card body stacking title, description and a full-width button in a padded column that fills the
  * space. The button's click callback captures context and url.
  */
-public final class LinkCardContent extends X3.i_2 implements W3.e_2 {
+public final class LinkCardContent extends Lambda implements Function2 {
     public final String title;
     public final int flags;
     public final String description;
@@ -39,7 +44,7 @@ public final class LinkCardContent extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         J.r_2 composer = (J.r_2) var1;
         if ((((Number) var2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -68,7 +73,7 @@ public final class LinkCardContent extends X3.i_2 implements W3.e_2 {
             J.s_2.O(composer, q0.i_2.e, measurePolicy);
             J.s_2.O(composer, q0.i_2.d, localMap);
             q0.h setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !X3.h.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.a.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.a.o(0, skippableContent, new D0_2(composer), composer, 2058660585);
@@ -106,6 +111,6 @@ public final class LinkCardContent extends X3.i_2 implements W3.e_2 {
             composer.t(false);
             composer.t(false);
         }
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

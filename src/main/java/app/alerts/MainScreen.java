@@ -5,6 +5,8 @@ import J.b0_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The selected screen above the bottom menu, which switches it. */
 public abstract class MainScreen {
     public static final List<BottomMenuItem> items = Arrays.asList(
@@ -17,19 +19,19 @@ public abstract class MainScreen {
         b0_2 selected = M3.k_2.remember(items.get(0), restartComposer);
         V.l_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a_2, v.M_2.a);
         v.z_2.b(v.p_2.a(v.g_2.c, V.a.A, restartComposer), modifier, null, (scope, c, changed) -> {
-            new BottomMenuContent(selected, 1).m(restartComposer, 0);
+            new BottomMenuContent(selected, 1).invoke(restartComposer, 0);
             v.z_2.b(v.H_2.a(v.g_2.b, V.a.x, restartComposer), androidx.compose.foundation.layout.c_2.b, v.I_2.a, (rowScope, c2, changed2) -> {
                 for (BottomMenuItem item : items) {
-                    V.l_2 itemModifier = ((v.I_2) rowScope).b(androidx.compose.foundation.a.b(V.i_2.b, () -> new ConfigUpdater(selected, 0).c(item)), 1.0f);
+                    V.l_2 itemModifier = ((v.I_2) rowScope).b(androidx.compose.foundation.a.b(V.i_2.b, () -> new ConfigUpdater(selected, 0).invoke(item)), 1.0f);
                     v.z_2.b(v.p_2.a(v.g_2.c, V.a.A, restartComposer), itemModifier, null, (columnScope, c3, changed3) -> {
                         E.q0_2.a(item.icon, item.label, V.i_2.b, restartComposer);
                         M3.k_2.text(item.label, restartComposer);
-                        return L3.j_2.a;
+                        return Unit.INSTANCE;
                     }, restartComposer);
                 }
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             }, restartComposer);
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         }, restartComposer);
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import androidx.lifecycle.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One receiver class serves both broadcasts. The kind field picks the reaction, so the view model
  * creates one instance per action, with kind 0 for paused and 1 for stopped.
@@ -25,16 +27,16 @@ public final class MusicStateReceiver extends BroadcastReceiver {
     public final void onReceive(final Context context, final Intent intent) {
         switch (this.kind) {
             case 0:
-                X3.h.e(context, "context");
-                X3.h.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 final MusicViewModel viewModel = this.viewModel;
                 // Paused only launches StatusUpdateCoroutine. The receiver itself changes no
                 // state.
                 g4.x_2.o(L_2.h(viewModel), null, 0, new StatusUpdateCoroutine(viewModel, null), 3);
                 break;
             default:
-                X3.h.e(context, "context");
-                X3.h.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 final MusicViewModel viewModel1 = this.viewModel;
                 // On stop, the launched block puts the title back to the placeholder text it
                 // starts with.

@@ -7,6 +7,8 @@ import androidx.lifecycle.Q_2;
 
 import j4.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Player state is kept in pairs: a mutable holder and a flow built on that same holder. Writers go
  * through the state field, and observers read the flow.
@@ -52,7 +54,7 @@ public final class MusicViewModel extends Q_2 {
 
     public MusicViewModel(final Context context) {
         super();
-        X3.h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         L_2 playing = j4.x_2.a(false);
         this.playingState = playing;
@@ -127,7 +129,7 @@ public final class MusicViewModel extends Q_2 {
     }
 
     public final void setMessage(final String message) {
-        X3.h.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         L_2 state = this.messageState;
         state.i(null, message);
     }

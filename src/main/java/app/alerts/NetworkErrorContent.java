@@ -7,13 +7,18 @@ import J.m0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o0.L_2;
 
 /**
  * Draws one text line inside a box that fills the available space. Its text style takes a fixed
  * color and weight, not the theme typography.
  */
-public final class NetworkErrorContent extends X3.i_2 implements W3.e_2 {
+public final class NetworkErrorContent extends Lambda implements Function2 {
     /**
      * The single shared instance, wrapped once by DialogComposables.
      */
@@ -24,7 +29,7 @@ public final class NetworkErrorContent extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         J.r_2 composer = (J.r_2) var1;
         // Nothing is drawn when the masked bits equal 2 and the composer can skip. For example,
         // changed 2 skips and 3 draws.
@@ -55,7 +60,7 @@ public final class NetworkErrorContent extends X3.i_2 implements W3.e_2 {
             J.s_2.O(composer, q0.i_2.e, measurePolicy);
             J.s_2.O(composer, q0.i_2.d, localMap);
             q0.h setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !X3.h.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.a.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             B.a.o(0, skippableContent, new D0_2(composer), composer, 2058660585);
@@ -66,6 +71,6 @@ public final class NetworkErrorContent extends X3.i_2 implements W3.e_2 {
                     false, 0, 0, null, textStyle, composer, 6, 0, 65534);
             v.z_2.a(composer, false, true, false, false);
         }
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@ import J.m0_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o0.L_2;
 
 import v.M_2;
@@ -14,7 +19,7 @@ import v.M_2;
  * The type of captured depends on variant: a String for 0, a V.l_2 for 1, and an M_2 for any other
  * value. A mismatch throws ClassCastException in l.
  */
-public final class RadioLayoutLambda extends X3.i_2 implements W3.f_2 {
+public final class RadioLayoutLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -26,7 +31,7 @@ public final class RadioLayoutLambda extends X3.i_2 implements W3.f_2 {
 
     // variant 0: bordered card content, 1: modifier update of a layout node, other: remembered scope
     @Override
-    public final Object l(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         v.y_2 rememberedScope;
         Object captured = this.captured;
         switch (this.variant) {
@@ -34,7 +39,7 @@ public final class RadioLayoutLambda extends X3.i_2 implements W3.f_2 {
                 v.o_2 boxScope = (v.o_2) receiver;
                 J.r_2 composer = (J.r_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                X3.h.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // 81 is 64 + 16 + 1, so the test holds only when bit 4 is set and bits 0 and 6 are
                 // clear.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -70,7 +75,7 @@ public final class RadioLayoutLambda extends X3.i_2 implements W3.f_2 {
                     // The hash is written when composer.O is true or when K() returns something
                     // other than columnHash. The box below does the same with boxHash and the same
                     // setter.
-                    if (composer.O || !X3.h.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         B.a.n(columnHash, composer, columnHash, setCompositeHash);
                     }
                     B.a.o(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -96,7 +101,7 @@ public final class RadioLayoutLambda extends X3.i_2 implements W3.f_2 {
                     }
                     J.s_2.O(composer, q0.i_2.e, boxPolicy);
                     J.s_2.O(composer, q0.i_2.d, boxLocals);
-                    if (composer.O || !X3.h.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         B.a.n(boxHash, composer, boxHash, setCompositeHash);
                     }
                     B.a.o(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -117,7 +122,7 @@ public final class RadioLayoutLambda extends X3.i_2 implements W3.f_2 {
                     composer.t(false);
                     composer.t(false);
                 }
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J.r_2 applierComposer = ((D0_2) receiver).a;
                 J.r_2 callerComposer = (J.r_2) composerArg;
@@ -130,11 +135,11 @@ public final class RadioLayoutLambda extends X3.i_2 implements W3.f_2 {
                 q0.j_2.s.getClass();
                 J.s_2.O(applierComposer, q0.i_2.c, materializedModifier);
                 q0.h hashSetter = q0.i_2.f;
-                if (applierComposer.O || !X3.h.a(applierComposer.K(), compositeHash)) {
+                if (applierComposer.O || !Intrinsics.areEqual(applierComposer.K(), compositeHash)) {
                     B.a.n(compositeHash, applierComposer, compositeHash, hashSetter);
                 }
                 applierComposer.t(false);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 J.r_2 rememberComposer = (J.r_2) composerArg;
                 ((Number) changed).intValue();

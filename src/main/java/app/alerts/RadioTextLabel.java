@@ -2,7 +2,12 @@ package app.alerts;
 
 import E.K0_2;
 
-public final class RadioTextLabel extends X3.i_2 implements W3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class RadioTextLabel extends Lambda implements Function2 {
     public final String text;
     public final long textColor;
     public final String fallbackText;
@@ -15,7 +20,7 @@ public final class RadioTextLabel extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         String label;
         J.r_2 composer = (J.r_2) composerArg;
         // 11 is 8 + 2 + 1, so the test holds only when bit 1 is set and bits 0 and 3 are clear.
@@ -24,7 +29,7 @@ public final class RadioTextLabel extends X3.i_2 implements W3.e_2 {
         } else {
             String text = this.text;
             // Blank text falls back to the second string
-            if (f4.i_2.L(text)) {
+            if (StringsKt.isBlank(text)) {
                 label = this.fallbackText;
             } else {
                 label = text;
@@ -32,6 +37,6 @@ public final class RadioTextLabel extends X3.i_2 implements W3.e_2 {
             // fallbackText is shown as given, even when it is blank as well.
             K0_2.b(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a_2), b0.p_2.c, this.textColor, null, null, null, 0L, null, new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
         }
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,40 +5,47 @@ import J.b0_2;
 
 import j4.L_2;
 
-public final class ResetStateCoroutine extends R3.j_2 implements W3.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ResetStateCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public final U0_2 isPlayingState;
     public final MusicViewModel viewModel;
 
-    public ResetStateCoroutine(MusicViewModel musicViewModel, b0_2 isPlaying, P3.d_2 continuation) {
+    public ResetStateCoroutine(MusicViewModel musicViewModel, b0_2 isPlaying, Continuation continuation) {
         super(2, continuation);
         this.viewModel = musicViewModel;
         this.isPlayingState = isPlaying;
     }
 
     @Override
-    public final P3.d_2 b(P3.d_2 continuation, Object value) {
-        // b ignores its value argument. The new instance shares this viewModel and the same state
-        // holder.
+    public final Continuation create(Object value, Continuation continuation) {
+        // create ignores its value argument. The new instance shares this viewModel and the same
+        // state holder.
         b0_2 isPlaying = (b0_2) this.isPlayingState;
         return new ResetStateCoroutine(this.viewModel, isPlaying, continuation);
     }
 
     @Override
-    public final Object m(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         g4.w_2 scope = (g4.w_2) scopeArg;
-        P3.d_2 continuation = (P3.d_2) continuationArg;
-        // A fresh instance is built through b on each call, and p runs at once with Unit. m
-        // returns Unit whatever p yields.
-        ResetStateCoroutine coroutine = (ResetStateCoroutine) this.b((P3.d_2) continuation, scope);
-        final L3.j_2 unit = L3.j_2.a;
-        coroutine.p(unit);
+        Continuation continuation = (Continuation) continuationArg;
+        // A fresh instance is built through create on each call, and invokeSuspend runs at once
+        // with Unit. invoke returns Unit whatever invokeSuspend yields.
+        ResetStateCoroutine coroutine = (ResetStateCoroutine) this.create(scope, continuation);
+        final Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     // Resets the player state once playback was flagged as active
     @Override
-    public final Object p(Object result) {
-        Z3.a.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // When the flag is false, nothing is written. Otherwise volume and progress both go to
         // 0.0, and playing, paused, muted, loading, busy and shuffle all go to false.
         if (((Boolean) ((b0_2) this.isPlayingState).getValue()).booleanValue()) {
@@ -67,6 +74,6 @@ public final class ResetStateCoroutine extends R3.j_2 implements W3.e_2 {
             shuffleState.getClass();
             shuffleState.i(null, falseValue);
         }
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

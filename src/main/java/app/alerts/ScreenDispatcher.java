@@ -1,10 +1,14 @@
 package app.alerts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls one composable again, chosen by kind, with the saved flags. Kind 7 and
  * above call the footer.
  */
-public final class ScreenDispatcher extends X3.i_2 implements W3.e_2 {
+public final class ScreenDispatcher extends Lambda implements Function2 {
 
     public final int kind;
     public final int flags;
@@ -16,7 +20,7 @@ public final class ScreenDispatcher extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         J.r_2 composer = (J.r_2) var1;
         ((Number) var2).intValue();
         switch (this.kind) {
@@ -46,6 +50,6 @@ public final class ScreenDispatcher extends X3.i_2 implements W3.e_2 {
             default:
                 SocialMedia.SocialMediaFooter(J.s_2.P(this.flags | 1), composer);
         }
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package app.alerts;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that repeats the section call with the captured size, both callbacks and the
  * modifier. Its changed bits get the lowest bit set first, so 6 becomes 7.
  */
-public final class SectionContent extends X3.i_2 implements W3.e_2 {
+public final class SectionContent extends Lambda implements Function2 {
     public final float size;
-    public final W3.c_2 onPrimary;
-    public final W3.c_2 onSecondary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final V.l_2 modifier;
     public final int changed;
 
-    public SectionContent(float size, W3.c_2 onPrimary, W3.c_2 onSecondary, V.l_2 modifier, int changed) {
+    public SectionContent(float size, Function1 onPrimary, Function1 onSecondary, V.l_2 modifier, int changed) {
         super(2);
         this.size = size;
         this.onPrimary = onPrimary;
@@ -21,13 +26,13 @@ public final class SectionContent extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         J.r_2 composer = (J.r_2) var1;
         ((Number) var2).intValue();
         int updatedChanged = J.s_2.P(this.changed | 1);
-        W3.c_2 primary = this.onPrimary;
-        W3.c_2 secondary = this.onSecondary;
+        Function1 primary = this.onPrimary;
+        Function1 secondary = this.onSecondary;
         M3.k_2.a(this.size, primary, secondary, this.modifier, composer, updatedChanged);
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package app.alerts;
 
 import j4.L_2;
 
-public final class SliderValueSetter extends X3.i_2 implements W3.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderValueSetter extends Lambda implements Function1 {
     public final int variant;
     public final MusicViewModel viewModel;
 
@@ -13,7 +17,7 @@ public final class SliderValueSetter extends X3.i_2 implements W3.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         // Variant 0 stores into balanceState, the others into panState. A non-Number argument
         // throws ClassCastException before the switch.
         float floatValue = ((Number) value).floatValue();
@@ -25,14 +29,14 @@ public final class SliderValueSetter extends X3.i_2 implements W3.c_2 {
                 L_2 balanceState = musicViewModel.balanceState;
                 balanceState.getClass();
                 balanceState.i(null, valueOf);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 MusicViewModel musicViewModel2 = this.viewModel;
                 Float valueOf2 = Float.valueOf(floatValue);
                 L_2 panState = musicViewModel2.panState;
                 panState.getClass();
                 panState.i(null, valueOf2);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,16 @@ package app.alerts;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click callback that opens one fixed page per kind. Kinds 5 to 8 open the same pages as 0 to 3.
  * Every kind other than 0 to 8 opens the same page as 4. Changing a page in one range leaves its
  * twin in the other range unchanged.
  */
-public final class SocialLinkOpener extends X3.i_2 implements W3.a {
+public final class SocialLinkOpener extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -20,7 +24,7 @@ public final class SocialLinkOpener extends X3.i_2 implements W3.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SocialMedia.openUrl(this.context, "https://www.facebook.com/sample.broadcaster");
@@ -53,6 +57,6 @@ public final class SocialLinkOpener extends X3.i_2 implements W3.a {
                 SocialMedia.openUrl(this.context, "https://broadcaster.example/");
         }
 
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /** The Social Media tab: a button per page, and the same pages again as text buttons below. */
 public abstract class SocialMedia {
     static final String[] pages = {"Facebook", "Instagram", "YouTube", "Twitter", "Website"};
@@ -14,7 +16,7 @@ public abstract class SocialMedia {
             M3.k_2.text("Follow us", restartComposer);
             SocialMediaSection(0, restartComposer);
             SocialMediaFooter(0, restartComposer);
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         }, restartComposer);
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {
@@ -30,7 +32,7 @@ public abstract class SocialMedia {
                 W2.a.b(new SocialLinkOpener(context, kind), androidx.compose.foundation.layout.c_2.b, false, null, null, null, E.A_2.a(b0.z_2.d(220, 220, 220), restartComposer, 6, 14), null,
                         R.f_2.b(restartComposer, -1040126306, new LabeledButtonContent(pages[kind], 0)), restartComposer, 0, 380);
             }
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         }, restartComposer);
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {
@@ -45,7 +47,7 @@ public abstract class SocialMedia {
             for (int kind = 0; kind < pages.length; kind++) {
                 W2.a.h(new SocialLinkOpener(context, 5 + kind), V.i_2.b, R.f_2.b(restartComposer, 1352911734, new LabeledButtonContent(pages[kind], 0)), restartComposer, 0, 508);
             }
-            return L3.j_2.a;
+            return Unit.INSTANCE;
         }, restartComposer);
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {

@@ -1,15 +1,20 @@
 package app.alerts;
 
-public final class StyledTextComposable extends X3.i_2 implements W3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StyledTextComposable extends Lambda implements Function2 {
     public final int iconRes;
     public final String title;
     public final boolean enabled;
     public final float weight;
     public final String subtitle;
-    public final W3.a onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public StyledTextComposable(int iconRes, String title, boolean enabled, float weight, String subtitle, W3.a onClick, int changedFlags) {
+    public StyledTextComposable(int iconRes, String title, boolean enabled, float weight, String subtitle, Function0 onClick, int changedFlags) {
         super(2);
         this.iconRes = iconRes;
         this.title = title;
@@ -21,11 +26,11 @@ public final class StyledTextComposable extends X3.i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         J.r_2 composer = (J.r_2) composerArg;
         ((Number) changed).intValue();
         int flags = this.changedFlags;
         M3.k_2.g(this.iconRes, this.title, this.enabled, this.weight, this.subtitle, this.onClick, composer, J.s_2.P(flags | 1));
-        return L3.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.alerts;
 
-public final class ViewModelFlagAction extends X3.i_2 implements W3.a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelFlagAction extends Lambda implements Function0 {
     public final int variant;
     public final MusicViewModel viewModel;
 
@@ -11,22 +15,22 @@ public final class ViewModelFlagAction extends X3.i_2 implements W3.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Every variant, including any value above 2, calls setBusy(true) and returns the same
         // result, so the variant number never changes behaviour.
         switch (this.variant) {
             case 0:
                 this.viewModel.setBusy(true);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setBusy(true);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.setBusy(true);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.setBusy(true);
-                return L3.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

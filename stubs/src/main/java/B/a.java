@@ -14,7 +14,7 @@ public final class a {
 
     /** Calls content(updater, composer, changed), then starts the content group key. */
     public static void o(int changed, R.a content, J.D0_2 updater, J.r_2 composer, int key) {
-        content.l(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.U(key);
     }
 }

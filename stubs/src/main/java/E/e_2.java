@@ -1,18 +1,21 @@
 package E;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for androidx.compose.material3.AlertDialogKt. */
 public final class e_2 {
     private e_2() {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, title, text): a Dialog node; text may be null. */
-    public static void a(W3.a onDismissRequest, W3.e_2 confirmButton, W3.e_2 title, W3.e_2 text, J.r_2 composer) {
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Function2 title, Function2 text, J.r_2 composer) {
         composer.i0("Dialog", () -> {
-            title.m(composer, 0);
+            title.invoke(composer, 0);
             if (text != null) {
-                text.m(composer, 0);
+                text.invoke(composer, 0);
             }
-            confirmButton.m(composer, 0);
+            confirmButton.invoke(composer, 0);
         }).onDismiss = onDismissRequest;
     }
 }

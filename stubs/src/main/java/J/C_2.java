@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -35,9 +37,9 @@ public final class C_2 {
     }
 
     /** setContent: composes the root content once. */
-    public void a(W3.e_2 content) {
+    public void a(Function2 content) {
         r_2 composer = new r_2(this);
-        compose("", () -> content.m(composer, 0));
+        compose("", () -> content.invoke(composer, 0));
     }
 
     /** dispose: cancels every effect. */
@@ -67,7 +69,7 @@ public final class C_2 {
                 r_2 composer = new r_2(this);
                 composer.pending = next;
                 o1_2 scope = next;
-                compose(scope.path, () -> scope.block.m(composer, 0));
+                compose(scope.path, () -> scope.block.invoke(composer, 0));
             }
         }
     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for androidx.compose.runtime's snapshot MutableState: a read while a restart scope
  * composes records that scope, and a write of another value invalidates the scopes that read it.
@@ -27,7 +29,7 @@ public final class Z_2<T> implements b0_2<T> {
 
     @Override
     public void setValue(T newValue) {
-        if (X3.h.a(value, newValue)) {
+        if (Intrinsics.areEqual(value, newValue)) {
             return;
         }
         value = newValue;

@@ -3,6 +3,8 @@ package J;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for androidx.compose.runtime.RecomposeScopeImpl: a restart group, owning the group node
  * under which its part of the tree hangs, and the restart lambda that composes that part again.
@@ -13,7 +15,7 @@ final class o1_2 implements t1_2 {
     final int depth;
     final q0.j_2 node = new q0.j_2(null);
     final List<o1_2> children = new ArrayList<>();
-    W3.e_2 block;
+    Function2 block;
     boolean disposed;
 
     o1_2(C_2 composition, String path, o1_2 parent) {
@@ -26,7 +28,7 @@ final class o1_2 implements t1_2 {
     }
 
     @Override
-    public void a(W3.e_2 block) {
+    public void a(Function2 block) {
         this.block = block;
     }
 

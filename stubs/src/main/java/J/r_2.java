@@ -4,6 +4,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stands in for androidx.compose.runtime.Composer. Groups are keyed by their path of keys (a key
  * repeated among siblings counts its turn), and remembered slots by group path and index, so they
@@ -89,7 +91,7 @@ public final class r_2 {
     public boolean g(Object value) {
         Object old = K();
         g0(value);
-        return old == l_2.a || !X3.h.a(old, value);
+        return old == l_2.a || !Intrinsics.areEqual(old, value);
     }
 
     /** currentCompositionLocalMap */

@@ -1,6 +1,8 @@
 package J;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stands in for androidx.compose.runtime's top-level functions (Updater, effects, snapshot state). */
 public final class s_2 {
@@ -28,10 +30,10 @@ public final class s_2 {
     }
 
     /** LaunchedEffect(key, block): runs block while it stays composed, anew when key changes. */
-    public static void e(Object key, W3.e_2 block, r_2 composer) {
+    public static void e(Object key, Function2 block, r_2 composer) {
         composer.U(1036442245);
         Object old = composer.K();
-        if (!(old instanceof h0_2) || !X3.h.a(((h0_2) old).key, key)) {
+        if (!(old instanceof h0_2) || !Intrinsics.areEqual(((h0_2) old).key, key)) {
             if (old instanceof h0_2) {
                 ((h0_2) old).job.cancel(null);
             }

@@ -1,6 +1,8 @@
 package J;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stands in for androidx.compose.runtime.ScopeUpdateScope: a is updateScope(block). */
 public interface t1_2 {
-    void a(W3.e_2 block);
+    void a(Function2 block);
 }

@@ -1,10 +1,13 @@
 package R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed composable lambda
  * that calls its block with two or three arguments.
  */
-public final class a implements W3.e_2, W3.f_2 {
+public final class a implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -16,12 +19,12 @@ public final class a implements W3.e_2, W3.f_2 {
     }
 
     @Override
-    public Object m(Object p1, Object p2) {
-        return ((W3.e_2) block).m(p1, p2);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) block).invoke(p1, p2);
     }
 
     @Override
-    public Object l(Object p1, Object p2, Object p3) {
-        return ((W3.f_2) block).l(p1, p2, p3);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) block).invoke(p1, p2, p3);
     }
 }

@@ -3,6 +3,9 @@ package q0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for androidx.compose.ui.node.LayoutNode, with no drawing: it keeps what the material
  * calls record (text, click, slider, image, rotation, dialog dismissal) and prints as indented text.
@@ -18,12 +21,12 @@ public final class j_2 {
     public J.m0_2 locals;
     public int hash;
     public String text;
-    public W3.a onClick;
+    public Function0 onClick;
     public boolean enabled = true;
     public Float value;
-    public W3.c_2 onValueChange;
+    public Function1 onValueChange;
     public float rotation;
-    public W3.a onDismiss;
+    public Function0 onDismiss;
 
     public j_2(String kind) {
         this.kind = kind;
@@ -37,7 +40,7 @@ public final class j_2 {
             if (element instanceof V.k_2) {
                 V.k_2 known = (V.k_2) element;
                 if (known.name.equals("clickable")) {
-                    onClick = (W3.a) known.value;
+                    onClick = (Function0) known.value;
                 } else if (known.name.equals("rotate")) {
                     rotation = (Float) known.value;
                 }

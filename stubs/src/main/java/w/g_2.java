@@ -3,6 +3,8 @@ package w;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stands in for androidx.compose.foundation.lazy.LazyListScope and LazyDslKt. */
 public final class g_2 {
     final List<R.a> items = new ArrayList<>();
@@ -16,13 +18,13 @@ public final class g_2 {
     }
 
     /** LazyColumn(modifier, content): every item is composed, nothing is lazy here. */
-    public static void b(V.l_2 modifier, W3.c_2 content, J.r_2 composer) {
+    public static void b(V.l_2 modifier, Function1 content, J.r_2 composer) {
         g_2 scope = new g_2();
-        content.c(scope);
+        content.invoke(scope);
         composer.i0("LazyColumn", () -> {
             for (R.a item : scope.items) {
                 composer.U(item.key);
-                item.l(new b_2(), composer, 0);
+                item.invoke(new b_2(), composer, 0);
                 composer.t(false);
             }
         }).setModifier(modifier);

@@ -3,16 +3,16 @@ package app.ui.update;
 import J.r_2;
 import J.s_2;
 
-import L3.j_2;
-
-import X3.i_2;
-
 import com.alexandrupavel.spacefmromania.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one of the activity's composable methods.
  */
-public final class ActivityContentLambda extends i_2 implements W3.e_2 {
+public final class ActivityContentLambda extends Lambda implements Function2 {
     public final int $id;
     public final MainActivity activity;
     public final int flags;
@@ -28,8 +28,8 @@ public final class ActivityContentLambda extends i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        j_2 unit = j_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = activity;
         int flags = this.flags;
         r_2 composer = (r_2) obj;

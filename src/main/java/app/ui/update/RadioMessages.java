@@ -1,8 +1,8 @@
 package app.ui.update;
 
-import M3.k_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class RadioMessages {
     /**
@@ -13,7 +13,7 @@ public abstract class RadioMessages {
      * for every later index. The thank-you would then land on odd indices and the varied messages
      * on even ones.
      */
-    public static final List messages = k_2.L(new String[]{
+    public static final List messages = CollectionsKt.listOf(new String[]{
             "Thank you for listening to SkyWave Radio!", "Server's soundcheck, get ready to rock!",
             "Thank you for listening to SkyWave Radio!", "Pump up the volume, it's time to party!",
             "Thank you for listening to SkyWave Radio!", "Your ears are the dance floor, let's move!",

@@ -4,20 +4,20 @@ import E.K0_2;
 
 import J.r_2;
 
-import L3.j_2;
-
-import X3.h;
-import X3.i_2;
-
 import b0.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.I_2;
 
 /**
- * Content for a text button's row scope. The three-argument l matches the arity of 3 passed by
+ * Content for a text button's row scope. The three-argument invoke matches the arity of 3 passed by
  * instance.
  */
-public final class UpdateButtonContent extends i_2 implements W3.f_2 {
+public final class UpdateButtonContent extends Lambda implements Function3 {
     public static final UpdateButtonContent instance = new UpdateButtonContent(3);
 
     public UpdateButtonContent(int arity) {
@@ -25,13 +25,13 @@ public final class UpdateButtonContent extends i_2 implements W3.f_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         I_2 rowScope = (I_2) o;
         r_2 composer = (r_2) o2;
         int intValue = ((Number) o3).intValue();
         // The first argument is checked under the receiver name "$this$TextButton" before any
         // drawing.
-        h.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Skip when nothing changed and the composer can skip
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
@@ -40,6 +40,6 @@ public final class UpdateButtonContent extends i_2 implements W3.f_2 {
             // for its text.
             K0_2.b("Update", null, p_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,14 @@ import J.m0_2;
 import J.r_2;
 import J.s_2;
 
-import L3.j_2;
-
-import X3.i_2;
-
 import app.alerts.E_2;
 
 import b0.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.L_2;
 import o0.z_2;
@@ -27,7 +28,7 @@ import q0.n_2;
  * One class serves three dialog slots, chosen by $id. Id 0 draws the title, id 1 the body, and any
  * other id the fallback.
  */
-public final class UpdateDialogContent extends i_2 implements W3.e_2 {
+public final class UpdateDialogContent extends Lambda implements Function2 {
     public static final UpdateDialogContent titleContent = new UpdateDialogContent(2, 0);
     public static final UpdateDialogContent bodyContent = new UpdateDialogContent(2, 1);
     public static final UpdateDialogContent fallbackContent = new UpdateDialogContent(2, 2);
@@ -43,7 +44,7 @@ public final class UpdateDialogContent extends i_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
                 r_2 titleComposer = (r_2) obj;
@@ -88,7 +89,7 @@ public final class UpdateDialogContent extends i_2 implements W3.e_2 {
                     s_2.O(bodyComposer, q0.i_2.d, localMap);
                     h setCompositeKeyHash = q0.i_2.f;
                     // Skipped when O is false and K() already equals compositeKeyHash.
-                    if (bodyComposer.O || !X3.h.a(bodyComposer.K(), compositeKeyHash)) {
+                    if (bodyComposer.O || !Intrinsics.areEqual(bodyComposer.K(), compositeKeyHash)) {
                         B.a.n(compositeKeyHash, bodyComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     B.a.o(0, skippableContent, new D0_2(bodyComposer), bodyComposer, 2058660585);
@@ -114,6 +115,6 @@ public final class UpdateDialogContent extends i_2 implements W3.e_2 {
                 }
                 break;
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

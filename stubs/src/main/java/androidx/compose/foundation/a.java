@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stands in for androidx.compose.foundation's BackgroundKt (a) and ClickableKt (b). */
 public final class a {
     private a() {
@@ -11,7 +13,7 @@ public final class a {
     }
 
     /** clickable(onClick) */
-    public static V.l_2 b(V.l_2 modifier, W3.a onClick) {
+    public static V.l_2 b(V.l_2 modifier, Function0 onClick) {
         return modifier.d(new V.k_2("clickable", onClick));
     }
 }

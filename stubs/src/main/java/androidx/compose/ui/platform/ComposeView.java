@@ -29,7 +29,7 @@ public final class ComposeView extends View {
     @Override
     protected void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        new app.alerts.ConfigUpdater(configuration, 1).c(newConfig);
+        new app.alerts.ConfigUpdater(configuration, 1).invoke(newConfig);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ComposeView extends View {
             }
         }
         if (node.enabled) {
-            node.onClick.d();
+            node.onClick.invoke();
         }
     }
 
