@@ -8,12 +8,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.alerts.MusicViewModel;
 import app.alerts.RadioService;
 import app.alerts.RadioUrlChecker;
 import app.alerts.ResetStateCoroutine;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * b stands in for androidx.compose.material3.ButtonKt's Button and h for TextButton. E starts or
@@ -54,14 +60,14 @@ public abstract class a {
         }
         String title = stationTitles[station];
         Intent stop = new Intent(context, RadioService.class).setAction(RadioService.STOP);
-        if ((Boolean) viewModel.playingFlow.u.getValue() && title.equals(viewModel.subtitleFlow.u.getValue())) {
+        if ((Boolean) viewModel.playingFlow.getValue() && title.equals(viewModel.subtitleFlow.getValue())) {
             context.startService(stop);
-            g4.x_2.o(androidx.lifecycle.L_2.h(viewModel), null, 0, new ResetStateCoroutine(viewModel, J.s_2.I(true), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateCoroutine(viewModel, J.s_2.I(true), null));
             return;
         }
         onStart.invoke();
-        viewModel.playingState.i(null, true);
-        viewModel.subtitleState.i(null, title);
+        viewModel.playingState.setValue(true);
+        viewModel.subtitleState.setValue(title);
         String url = streamUrls[station];
         context.startService(new Intent(context, RadioService.class).setAction(RadioService.PLAY).putExtra(RadioService.URL, url));
         new Thread(new RadioUrlChecker(url, new Handler(Looper.getMainLooper()), () -> {

@@ -95,9 +95,9 @@ public class ListenTest {
         assertEquals(W2.a.streamUrls[0], play.getStringExtra(RadioService.URL));
         assertEquals(1, requests.get());
         MusicViewModel viewModel = activity.viewModel;
-        assertEquals(true, viewModel.busyFlow.u.getValue());
-        assertEquals(true, viewModel.playingFlow.u.getValue());
-        assertEquals(DANCE, viewModel.subtitleFlow.u.getValue());
+        assertEquals(true, viewModel.busyFlow.getValue());
+        assertEquals(true, viewModel.playingFlow.getValue());
+        assertEquals(DANCE, viewModel.subtitleFlow.getValue());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         pass(1);
         assertEquals(25.0f, rotation(screen, "Image(dance)"), 1.0f);
@@ -132,8 +132,8 @@ public class ListenTest {
         pass(1);
         screen.click(DANCE);
         Start.settle();
-        assertEquals(false, activity.viewModel.playingFlow.u.getValue());
-        assertEquals(false, activity.viewModel.busyFlow.u.getValue());
+        assertEquals(false, activity.viewModel.playingFlow.getValue());
+        assertEquals(false, activity.viewModel.busyFlow.getValue());
         assertTrue(Start.runServices().contains(RadioService.STOP));
         assertNotNull(screen.find("Select and play!"));
         float stopped = rotation(screen, "Image(dance)");
@@ -154,11 +154,11 @@ public class ListenTest {
         assertTrue(message, message.matches("(?s).*\\(Occurred at: \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\) "));
         assertEquals("OK (1)", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertTrue(Start.runServices().contains(RadioService.STOP));
-        assertEquals(true, activity.viewModel.shuffleFlow.u.getValue());
+        assertEquals(true, activity.viewModel.shuffleFlow.getValue());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Start.settle();
-        assertEquals(false, activity.viewModel.shuffleFlow.u.getValue());
-        assertEquals(0, activity.viewModel.indexFlow.u.getValue());
+        assertEquals(false, activity.viewModel.shuffleFlow.getValue());
+        assertEquals(0, activity.viewModel.indexFlow.getValue());
     }
 
     @Test
@@ -208,13 +208,13 @@ public class ListenTest {
         Start.settle();
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         assertEquals((int) (0.5f * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals(0.5f, activity.viewModel.panFlow.u.getValue());
-        assertEquals(0.25f, activity.viewModel.balanceFlow.u.getValue());
+        assertEquals(0.5f, activity.viewModel.panFlow.getValue());
+        assertEquals(0.25f, activity.viewModel.balanceFlow.getValue());
         sliders = screen.root().all("Slider", new ArrayList<>());
         assertEquals(0.25f, sliders.get(1).value, 0.0f);
         new SliderValueSetter(activity.viewModel, 1).invoke(0.75f);
-        assertEquals(0.75f, activity.viewModel.panFlow.u.getValue());
-        assertEquals(0.25f, activity.viewModel.balanceFlow.u.getValue());
+        assertEquals(0.75f, activity.viewModel.panFlow.getValue());
+        assertEquals(0.25f, activity.viewModel.balanceFlow.getValue());
     }
 
     @Test

@@ -2,9 +2,9 @@ package app.alerts;
 
 import android.content.DialogInterface;
 
-import j4.L_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Undoes what ErrorDialogRunnable writes: shuffleState goes back to false and indexState back to
@@ -21,11 +21,11 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         MusicViewModel musicViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(musicViewModel, "$viewModel");
-        L_2 shuffleState = musicViewModel.shuffleState;
+        MutableStateFlow shuffleState = musicViewModel.shuffleState;
         shuffleState.getClass();
-        shuffleState.i(null, Boolean.FALSE);
-        L_2 indexState = musicViewModel.indexState;
+        shuffleState.setValue(Boolean.FALSE);
+        MutableStateFlow indexState = musicViewModel.indexState;
         indexState.getClass();
-        indexState.i(null, Integer.valueOf(0));
+        indexState.setValue(Integer.valueOf(0));
     }
 }

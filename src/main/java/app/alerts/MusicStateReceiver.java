@@ -4,9 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One receiver class serves both broadcasts. The kind field picks the reaction, so the view model
@@ -32,7 +36,7 @@ public final class MusicStateReceiver extends BroadcastReceiver {
                 final MusicViewModel viewModel = this.viewModel;
                 // Paused only launches StatusUpdateCoroutine. The receiver itself changes no
                 // state.
-                g4.x_2.o(L_2.h(viewModel), null, 0, new StatusUpdateCoroutine(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusUpdateCoroutine(viewModel, null));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -40,7 +44,7 @@ public final class MusicStateReceiver extends BroadcastReceiver {
                 final MusicViewModel viewModel1 = this.viewModel;
                 // On stop, the launched block puts the title back to the placeholder text it
                 // starts with.
-                g4.x_2.o(L_2.h(viewModel1), null, 0, new SelectAndPlayBlock(viewModel1, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectAndPlayBlock(viewModel1, null));
         }
     }
 }

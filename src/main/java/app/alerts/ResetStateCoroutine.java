@@ -3,13 +3,14 @@ package app.alerts;
 import J.U0_2;
 import J.b0_2;
 
-import j4.L_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetStateCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class ResetStateCoroutine extends SuspendLambda
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        g4.w_2 scope = (g4.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // A fresh instance is built through create on each call, and invokeSuspend runs at once
         // with Unit. invoke returns Unit whatever invokeSuspend yields.
@@ -51,28 +52,28 @@ public final class ResetStateCoroutine extends SuspendLambda
         if (((Boolean) ((b0_2) this.isPlayingState).getValue()).booleanValue()) {
             Boolean falseValue = Boolean.FALSE;
             MusicViewModel musicViewModel = this.viewModel;
-            L_2 playingState = musicViewModel.playingState;
+            MutableStateFlow playingState = musicViewModel.playingState;
             playingState.getClass();
-            playingState.i(null, falseValue);
+            playingState.setValue(falseValue);
             musicViewModel.setPaused(false);
             Float zero = 0.0F;
-            L_2 volumeState = musicViewModel.volumeState;
+            MutableStateFlow volumeState = musicViewModel.volumeState;
             volumeState.getClass();
-            volumeState.i(null, zero);
-            L_2 mutedState = musicViewModel.mutedState;
+            volumeState.setValue(zero);
+            MutableStateFlow mutedState = musicViewModel.mutedState;
             mutedState.getClass();
-            mutedState.i(null, falseValue);
-            L_2 loadingState = musicViewModel.loadingState;
+            mutedState.setValue(falseValue);
+            MutableStateFlow loadingState = musicViewModel.loadingState;
             loadingState.getClass();
-            loadingState.i(null, falseValue);
+            loadingState.setValue(falseValue);
             Float zeroProgress = 0.0F;
-            L_2 progressState = musicViewModel.progressState;
+            MutableStateFlow progressState = musicViewModel.progressState;
             progressState.getClass();
-            progressState.i(null, zeroProgress);
+            progressState.setValue(zeroProgress);
             musicViewModel.setBusy(false);
-            L_2 shuffleState = musicViewModel.shuffleState;
+            MutableStateFlow shuffleState = musicViewModel.shuffleState;
             shuffleState.getClass();
-            shuffleState.i(null, falseValue);
+            shuffleState.setValue(falseValue);
         }
         return Unit.INSTANCE;
     }

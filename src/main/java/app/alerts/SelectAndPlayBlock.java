@@ -1,12 +1,13 @@
 package app.alerts;
 
-import j4.L_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body started by the stopped broadcast. It only writes the title state and never
@@ -28,7 +29,7 @@ public final class SelectAndPlayBlock extends SuspendLambda
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        g4.w_2 coroutineScope = (g4.w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         SelectAndPlayBlock block = (SelectAndPlayBlock) this.create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
@@ -38,10 +39,10 @@ public final class SelectAndPlayBlock extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        L_2 titleState = this.viewModel.titleState;
+        MutableStateFlow titleState = this.viewModel.titleState;
         // This text must match the initial title in MusicViewModel, so that a stop shows the same
         // prompt as a fresh start.
-        titleState.i(null, "Select and play!");
+        titleState.setValue("Select and play!");
         return Unit.INSTANCE;
     }
 }

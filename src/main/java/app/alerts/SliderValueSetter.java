@@ -1,10 +1,10 @@
 package app.alerts;
 
-import j4.L_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SliderValueSetter extends Lambda implements Function1 {
     public final int variant;
@@ -26,16 +26,16 @@ public final class SliderValueSetter extends Lambda implements Function1 {
                 MusicViewModel musicViewModel = this.viewModel;
                 // The value is stored as given, with no clamping to any range.
                 Float valueOf = Float.valueOf(floatValue);
-                L_2 balanceState = musicViewModel.balanceState;
+                MutableStateFlow balanceState = musicViewModel.balanceState;
                 balanceState.getClass();
-                balanceState.i(null, valueOf);
+                balanceState.setValue(valueOf);
                 return Unit.INSTANCE;
             default:
                 MusicViewModel musicViewModel2 = this.viewModel;
                 Float valueOf2 = Float.valueOf(floatValue);
-                L_2 panState = musicViewModel2.panState;
+                MutableStateFlow panState = musicViewModel2.panState;
                 panState.getClass();
-                panState.i(null, valueOf2);
+                panState.setValue(valueOf2);
                 return Unit.INSTANCE;
         }
     }

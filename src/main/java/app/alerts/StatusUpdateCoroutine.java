@@ -1,12 +1,13 @@
 package app.alerts;
 
-import j4.L_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StatusUpdateCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class StatusUpdateCoroutine extends SuspendLambda
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        g4.w_2 scope = (g4.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
         // Each call builds a new instance through create, which ignores the scope passed as value.
         // invokeSuspend then runs directly with Unit.
@@ -37,10 +38,10 @@ public final class StatusUpdateCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        L_2 titleState = this.viewModel.titleState;
+        MutableStateFlow titleState = this.viewModel.titleState;
         titleState.getClass();
         // Always writes this fixed title, whatever the playback state.
-        titleState.i(null, "Listening Orbit Radio");
+        titleState.setValue("Listening Orbit Radio");
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class VolumeChangeHandler(
     override fun invoke(newVolume: Float) {
         when (mode) {
             else -> {
-                viewModel.panState.i(null, newVolume)
+                viewModel.panState.value = newVolume
 
                 val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -26,8 +27,8 @@ public final class C_2 {
     final m0_2 locals;
     final Map<String, Object> slots = new HashMap<>();
     final Set<String> touched = new HashSet<>();
-    final g4.w_2 effects = CoroutineScopeKt.CoroutineScope(
-            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()))::getCoroutineContext;
+    final CoroutineScope effects = CoroutineScopeKt.CoroutineScope(
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     private final Set<o1_2> invalid = new LinkedHashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;

@@ -1,8 +1,13 @@
 package J;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Stands in for androidx.compose.runtime's top-level functions (Updater, effects, snapshot state). */
 public final class s_2 {
@@ -37,22 +42,22 @@ public final class s_2 {
             if (old instanceof h0_2) {
                 ((h0_2) old).job.cancel(null);
             }
-            composer.g0(new h0_2(key, g4.x_2.o(composer.composition.effects, null, 0, block, 3)));
+            composer.g0(new h0_2(key, BuildersKt.launch(composer.composition.effects, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
         }
         composer.t(false);
     }
 
     /** collectAsState(flow): a state holding the flow's latest value. */
     @SuppressWarnings("unchecked")
-    public static <T> U0_2<T> n(j4.t_2 flow, r_2 composer) {
+    public static <T> U0_2<T> n(StateFlow flow, r_2 composer) {
         composer.U(-1439883919);
         Object state = composer.K();
         if (state == l_2.a) {
-            state = I(flow.u.getValue());
+            state = I(flow.getValue());
             composer.g0(state);
         }
         b0_2<Object> holder = (b0_2<Object>) state;
-        e(flow, (scope, continuation) -> flow.u.a.collect((value, emitted) -> {
+        e(flow, (scope, continuation) -> flow.collect((value, emitted) -> {
             holder.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, (Continuation<Object>) continuation), composer);

@@ -3,6 +3,8 @@ package com.alexandrupavel.spacefmromania;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelStore;
+
 import J.b0_2;
 
 import app.alerts.MainScreen;
@@ -12,18 +14,20 @@ import app.ui.update.UpdateComposables;
 
 /** The app's one screen: the main screen, and the update dialog while the store has a newer version. */
 public final class MainActivity extends Activity {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     public MusicViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new MusicViewModel(this);
+        viewModelStore.put("music", viewModel);
         androidx.activity.compose.a.a(this, new ActivityContentLambda(this, 0, 0));
     }
 
     @Override
     protected void onDestroy() {
-        viewModel.a();
+        viewModelStore.clear();
         super.onDestroy();
     }
 
