@@ -12,12 +12,11 @@ public abstract class AppPlatformHelper {
     }
 
     public static void registerReceiver(Context context, MusicStateReceiver musicStateReceiver, IntentFilter intentFilter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED. Both methods register the receiver the same
-        // way.
-        context.registerReceiver(musicStateReceiver, intentFilter, 4);
+        // Both methods register the receiver the same way.
+        context.registerReceiver(musicStateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void registerReceiverCompat(Context context, MusicStateReceiver musicStateReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(musicStateReceiver, intentFilter, 4);
+        context.registerReceiver(musicStateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 }

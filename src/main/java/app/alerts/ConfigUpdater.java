@@ -34,11 +34,9 @@ public final class ConfigUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Configuration configuration = (Configuration) p1;
-                b0_2 target = this.state;
                 // A copy is stored, so later changes to the caller's Configuration object do not
                 // alter the held state.
-                Configuration copy = new Configuration(configuration);
-                target.setValue(copy);
+                this.state.setValue(new Configuration(configuration));
                 return Unit.INSTANCE;
         }
     }

@@ -9,9 +9,7 @@ public abstract class DialogComposables {
     public static final R.a networkErrorDialog;
 
     static {
-        final FeedbackItemContent dialogOkButton = FeedbackItemContent.okButton;
-        okButtonDialog = new R.a(1074284103, false, dialogOkButton);
-        final NetworkErrorContent dialogNetworkError = NetworkErrorContent.networkError;
-        networkErrorDialog = new R.a(-167199546, false, dialogNetworkError);
+        okButtonDialog = new R.a(1074284103, false, FeedbackItemContent.okButton);
+        networkErrorDialog = new R.a(-167199546, false, NetworkErrorContent.networkError);
     }
 }

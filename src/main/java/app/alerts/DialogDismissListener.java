@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Undoes what ErrorDialogRunnable writes: shuffleState goes back to false and indexState back to
  * 0. The which argument is ignored.
@@ -21,11 +19,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         MusicViewModel musicViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(musicViewModel, "$viewModel");
-        MutableStateFlow shuffleState = musicViewModel.shuffleState;
-        shuffleState.getClass();
-        shuffleState.setValue(Boolean.FALSE);
-        MutableStateFlow indexState = musicViewModel.indexState;
-        indexState.getClass();
-        indexState.setValue(Integer.valueOf(0));
+        musicViewModel.shuffleState.setValue(Boolean.FALSE);
+        musicViewModel.indexState.setValue(Integer.valueOf(0));
     }
 }

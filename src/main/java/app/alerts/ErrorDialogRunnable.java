@@ -6,8 +6,6 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Shows an error dialog built from the response code, the radio description and occurredAt.
  * onAlertDisplayed runs on every call, even when no dialog is built.
@@ -42,15 +40,11 @@ public final class ErrorDialogRunnable implements Runnable {
         onAlertDisplayed.invoke();
         // The dialog is only built while the flag is not yet set; the dismiss listener clears it again
         if (!((Boolean) musicViewModel.shuffleFlow.getValue()).booleanValue()) {
-            MutableStateFlow shuffleState = musicViewModel.shuffleState;
-            shuffleState.getClass();
-            shuffleState.setValue(Boolean.TRUE);
+            musicViewModel.shuffleState.setValue(Boolean.TRUE);
             // Raises the counter by one, e.g. 2 becomes 3. DialogDismissListener sets it back to
             // 0.
             Integer nextCount = ((Number) musicViewModel.indexFlow.getValue()).intValue() + 1;
-            MutableStateFlow indexState = musicViewModel.indexState;
-            indexState.getClass();
-            indexState.setValue(nextCount);
+            musicViewModel.indexState.setValue(nextCount);
             String message = "Unfortunately, an error has occurred with response code " + this.responseCode + " while trying to play " + description + ". Please accept our apologies for any inconvenience caused. To resolve this issue, kindly attempt your action again later, or if you require assistance, don't hesitate to contact our support team. (Occurred at: " + this.occurredAt + ") ";
             // The OK label embeds the value read from indexFlow at this moment, not the local
             // nextCount, e.g. "OK (3)".

@@ -10,11 +10,8 @@ public abstract class FeedbackComposables {
     public static final R.a generalFeedback;
 
     static {
-        final FeedbackItemContent featureReq = FeedbackItemContent.featureRequestItem;
-        featureRequest = new R.a(130813897, false, featureReq);
-        final FeedbackItemContent bugReportItem = FeedbackItemContent.bugReportItem;
-        bugReport = new R.a(-1803742144, false, bugReportItem);
-        final FeedbackItemContent generalFeedbackItem = FeedbackItemContent.generalFeedbackItem;
-        generalFeedback = new R.a(1606489345, false, generalFeedbackItem);
+        featureRequest = new R.a(130813897, false, FeedbackItemContent.featureRequestItem);
+        bugReport = new R.a(-1803742144, false, FeedbackItemContent.bugReportItem);
+        generalFeedback = new R.a(1606489345, false, FeedbackItemContent.generalFeedbackItem);
     }
 }

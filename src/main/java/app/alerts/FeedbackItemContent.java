@@ -17,7 +17,7 @@ import v.I_2;
 public final class FeedbackItemContent extends Lambda implements Function3 {
     public final int kind;
     /**
-     * Every instance is built with arity 3, matching the three arguments that l receives.
+     * Every instance is built with arity 3, matching the three arguments that invoke receives.
      */
     public static final FeedbackItemContent okButton = new FeedbackItemContent(3, 0);
     public static final FeedbackItemContent featureRequestItem = new FeedbackItemContent(3, 1);

@@ -25,24 +25,16 @@ public final class NetworkAlertAction extends Lambda implements Function0 {
         // ViewModelFlagAction passed along differs, and all of those call setBusy(true).
         switch (this.variant) {
             case 0:
-                MusicViewModel musicViewModel = this.viewModel;
-                ViewModelFlagAction viewModelFlagAction = new ViewModelFlagAction(musicViewModel, 0);
-                W2.a.E(0, musicViewModel, this.context, "Please establish a network connection to listen Orbit Radio Dance.", viewModelFlagAction);
+                W2.a.E(0, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Dance.", new ViewModelFlagAction(this.viewModel, 0));
                 return Unit.INSTANCE;
             case 1:
-                MusicViewModel musicViewModel2 = this.viewModel;
-                ViewModelFlagAction viewModelFlagAction2 = new ViewModelFlagAction(musicViewModel2, 1);
-                W2.a.E(1, musicViewModel2, this.context, "Please establish a network connection to listen Orbit Radio Retro.", viewModelFlagAction2);
+                W2.a.E(1, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Retro.", new ViewModelFlagAction(this.viewModel, 1));
                 return Unit.INSTANCE;
             case 2:
-                MusicViewModel musicViewModel3 = this.viewModel;
-                ViewModelFlagAction viewModelFlagAction3 = new ViewModelFlagAction(musicViewModel3, 2);
-                W2.a.E(0, musicViewModel3, this.context, "Please establish a network connection to listen Orbit Radio Dance.", viewModelFlagAction3);
+                W2.a.E(0, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Dance.", new ViewModelFlagAction(this.viewModel, 2));
                 return Unit.INSTANCE;
             default:
-                MusicViewModel musicViewModel4 = this.viewModel;
-                ViewModelFlagAction viewModelFlagAction4 = new ViewModelFlagAction(musicViewModel4, 3);
-                W2.a.E(1, musicViewModel4, this.context, "Please establish a network connection to listen Orbit Radio Retro.", viewModelFlagAction4);
+                W2.a.E(1, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Retro.", new ViewModelFlagAction(this.viewModel, 3));
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ import v.M_2;
 
 /**
  * The type of captured depends on variant: a String for 0, a V.l_2 for 1, and an M_2 for any other
- * value. A mismatch throws ClassCastException in l.
+ * value. A mismatch throws ClassCastException in invoke.
  */
 public final class RadioLayoutLambda extends Lambda implements Function3 {
     public final int variant;
@@ -53,7 +53,6 @@ public final class RadioLayoutLambda extends Lambda implements Function3 {
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     m0_2 columnLocals = composer.p();
-                    q0.j_2.s.getClass();
                     q0.n_2 nodeFactory = q0.i_2.b;
                     R.a columnContent = L_2.h(columnModifier);
                     // throw null runs only if J.s_2.D() returns, so this branch never continues
@@ -126,13 +125,11 @@ public final class RadioLayoutLambda extends Lambda implements Function3 {
             case 1:
                 J.r_2 applierComposer = ((D0_2) receiver).a;
                 J.r_2 callerComposer = (J.r_2) composerArg;
-                ((Number) changed).intValue();
                 // The hash is read from the caller's composer but written into the applier's
                 // composer.
                 int compositeHash = callerComposer.P;
                 V.l_2 materializedModifier = Z3.a.H(callerComposer, (V.l_2) captured);
                 applierComposer.U(509942095);
-                q0.j_2.s.getClass();
                 J.s_2.O(applierComposer, q0.i_2.c, materializedModifier);
                 q0.h hashSetter = q0.i_2.f;
                 if (applierComposer.O || !Intrinsics.areEqual(applierComposer.K(), compositeHash)) {
@@ -142,7 +139,6 @@ public final class RadioLayoutLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 J.r_2 rememberComposer = (J.r_2) composerArg;
-                ((Number) changed).intValue();
                 rememberComposer.U(-1415685722);
                 rememberComposer.U(1157296644);
                 M_2 state = (M_2) captured;

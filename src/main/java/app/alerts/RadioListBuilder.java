@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance with arity 1. c adds featureRequest, bugReport and generalFeedback to the list,
+ * Shared instance with arity 1. invoke adds featureRequest, bugReport and generalFeedback to the list,
  * always in that order.
  */
 public final class RadioListBuilder extends Lambda implements Function1 {

@@ -9,13 +9,13 @@ import kotlin.text.StringsKt;
 
 public final class RadioTextLabel extends Lambda implements Function2 {
     public final String text;
-    public final long textColor;
+    public final long fontSize;
     public final String fallbackText;
 
-    public RadioTextLabel(String text, long textColor, String fallbackText) {
+    public RadioTextLabel(String text, long fontSize, String fallbackText) {
         super(2);
         this.text = text;
-        this.textColor = textColor;
+        this.fontSize = fontSize;
         this.fallbackText = fallbackText;
     }
 
@@ -35,7 +35,7 @@ public final class RadioTextLabel extends Lambda implements Function2 {
                 label = text;
             }
             // fallbackText is shown as given, even when it is blank as well.
-            K0_2.b(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a_2), b0.p_2.c, this.textColor, null, null, null, 0L, null, new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
+            K0_2.b(label, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.a_2), b0.p_2.c, this.fontSize, null, null, null, 0L, null, new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130544);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetStateCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -49,31 +48,17 @@ public final class ResetStateCoroutine extends SuspendLambda
         ResultKt.throwOnFailure(result);
         // When the flag is false, nothing is written. Otherwise volume and progress both go to
         // 0.0, and playing, paused, muted, loading, busy and shuffle all go to false.
-        if (((Boolean) ((b0_2) this.isPlayingState).getValue()).booleanValue()) {
+        if (((Boolean) this.isPlayingState.getValue()).booleanValue()) {
             Boolean falseValue = Boolean.FALSE;
             MusicViewModel musicViewModel = this.viewModel;
-            MutableStateFlow playingState = musicViewModel.playingState;
-            playingState.getClass();
-            playingState.setValue(falseValue);
+            musicViewModel.playingState.setValue(falseValue);
             musicViewModel.setPaused(false);
-            Float zero = 0.0F;
-            MutableStateFlow volumeState = musicViewModel.volumeState;
-            volumeState.getClass();
-            volumeState.setValue(zero);
-            MutableStateFlow mutedState = musicViewModel.mutedState;
-            mutedState.getClass();
-            mutedState.setValue(falseValue);
-            MutableStateFlow loadingState = musicViewModel.loadingState;
-            loadingState.getClass();
-            loadingState.setValue(falseValue);
-            Float zeroProgress = 0.0F;
-            MutableStateFlow progressState = musicViewModel.progressState;
-            progressState.getClass();
-            progressState.setValue(zeroProgress);
+            musicViewModel.volumeState.setValue(0.0F);
+            musicViewModel.mutedState.setValue(falseValue);
+            musicViewModel.loadingState.setValue(falseValue);
+            musicViewModel.progressState.setValue(0.0F);
             musicViewModel.setBusy(false);
-            MutableStateFlow shuffleState = musicViewModel.shuffleState;
-            shuffleState.getClass();
-            shuffleState.setValue(falseValue);
+            musicViewModel.shuffleState.setValue(falseValue);
         }
         return Unit.INSTANCE;
     }

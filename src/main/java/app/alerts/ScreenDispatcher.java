@@ -22,7 +22,6 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         J.r_2 composer = (J.r_2) var1;
-        ((Number) var2).intValue();
         switch (this.kind) {
             case 0:
                 // Every branch sets the lowest bit of the saved flags before passing them on. For

@@ -28,11 +28,8 @@ public final class SectionContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         J.r_2 composer = (J.r_2) var1;
-        ((Number) var2).intValue();
         int updatedChanged = J.s_2.P(this.changed | 1);
-        Function1 primary = this.onPrimary;
-        Function1 secondary = this.onSecondary;
-        M3.k_2.a(this.size, primary, secondary, this.modifier, composer, updatedChanged);
+        M3.k_2.a(this.size, this.onPrimary, this.onSecondary, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body started by the stopped broadcast. It only writes the title state and never
@@ -39,10 +38,9 @@ public final class SelectAndPlayBlock extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableStateFlow titleState = this.viewModel.titleState;
         // This text must match the initial title in MusicViewModel, so that a stop shows the same
         // prompt as a fresh start.
-        titleState.setValue("Select and play!");
+        this.viewModel.titleState.setValue("Select and play!");
         return Unit.INSTANCE;
     }
 }

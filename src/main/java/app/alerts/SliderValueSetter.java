@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public final class SliderValueSetter extends Lambda implements Function1 {
     public final int variant;
     public final MusicViewModel viewModel;
@@ -23,19 +21,11 @@ public final class SliderValueSetter extends Lambda implements Function1 {
         float floatValue = ((Number) value).floatValue();
         switch (this.variant) {
             case 0:
-                MusicViewModel musicViewModel = this.viewModel;
                 // The value is stored as given, with no clamping to any range.
-                Float valueOf = Float.valueOf(floatValue);
-                MutableStateFlow balanceState = musicViewModel.balanceState;
-                balanceState.getClass();
-                balanceState.setValue(valueOf);
+                this.viewModel.balanceState.setValue(floatValue);
                 return Unit.INSTANCE;
             default:
-                MusicViewModel musicViewModel2 = this.viewModel;
-                Float valueOf2 = Float.valueOf(floatValue);
-                MutableStateFlow panState = musicViewModel2.panState;
-                panState.getClass();
-                panState.setValue(valueOf2);
+                this.viewModel.panState.setValue(floatValue);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StatusUpdateCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -38,10 +37,8 @@ public final class StatusUpdateCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableStateFlow titleState = this.viewModel.titleState;
-        titleState.getClass();
         // Always writes this fixed title, whatever the playback state.
-        titleState.setValue("Listening Orbit Radio");
+        this.viewModel.titleState.setValue("Listening Orbit Radio");
         return Unit.INSTANCE;
     }
 }

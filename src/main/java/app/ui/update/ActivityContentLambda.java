@@ -13,36 +13,33 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes one of the activity's composable methods.
  */
 public final class ActivityContentLambda extends Lambda implements Function2 {
-    public final int $id;
+    public final int id;
     public final MainActivity activity;
     public final int flags;
 
     /**
-     * super(2) matches the two arguments m takes, the composer and the flags.
+     * super(2) matches the two arguments invoke takes, the composer and the flags.
      */
     public ActivityContentLambda(MainActivity mainActivity, int flags, int id) {
         super(2);
-        this.$id = id;
+        this.id = id;
         this.activity = mainActivity;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        MainActivity mainActivity = activity;
-        int flags = this.flags;
         r_2 composer = (r_2) obj;
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // The lowest bit is set on flags before s_2.P on every call, whatever value the
                 // caller stored.
-                mainActivity.mainContent(s_2.P(flags | 1), composer);
-                return unit;
+                activity.mainContent(s_2.P(flags | 1), composer);
+                return Unit.INSTANCE;
             // Every id except 0 re-invokes secondaryContent.
             default:
-                mainActivity.secondaryContent(s_2.P(flags | 1), composer);
-                return unit;
+                activity.secondaryContent(s_2.P(flags | 1), composer);
+                return Unit.INSTANCE;
         }
     }
 }

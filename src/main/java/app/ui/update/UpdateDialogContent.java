@@ -25,7 +25,7 @@ import q0.h;
 import q0.n_2;
 
 /**
- * One class serves three dialog slots, chosen by $id. Id 0 draws the title, id 1 the body, and any
+ * One class serves three dialog slots, chosen by id. Id 0 draws the title, id 1 the body, and any
  * other id the fallback.
  */
 public final class UpdateDialogContent extends Lambda implements Function2 {
@@ -36,16 +36,16 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
      * Only 0 and 1 have their own branch. Every other value, including the 2 used by
      * fallbackContent, runs the default case.
      */
-    public final int $id;
+    public final int id;
 
     public UpdateDialogContent(int arity, int id) {
         super(arity);
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 r_2 titleComposer = (r_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -68,7 +68,6 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                     bodyComposer.U(-1323940314);
                     int compositeKeyHash = bodyComposer.P;
                     m0_2 localMap = bodyComposer.p();
-                    q0.j_2.s.getClass();
                     n_2 nodeFactory = q0.i_2.b;
                     R.a skippableContent = L_2.h(modifier);
                     // Emitting the column needs a_2 to be a J.d_2. Otherwise this branch throws
