@@ -41,20 +41,21 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import app.alerts.Stations;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenTest {
     private static final String DANCE = "Orbit Radio Dance";
     private HttpServer server;
     private final AtomicInteger requests = new AtomicInteger();
-    private final String[] streams = W2.a.streamUrls.clone();
+    private final String[] streams = Stations.streamUrls.clone();
 
     @After
     public void stopServer() {
         if (server != null) {
             server.stop(0);
         }
-        System.arraycopy(streams, 0, W2.a.streamUrls, 0, streams.length);
+        System.arraycopy(streams, 0, Stations.streamUrls, 0, streams.length);
     }
 
     /** Points the Dance stream at a server on this machine that answers status. */
@@ -66,7 +67,7 @@ public class ListenTest {
             exchange.close();
         });
         server.start();
-        W2.a.streamUrls[0] = "http://localhost:" + server.getAddress().getPort() + "/dance";
+        Stations.streamUrls[0] = "http://localhost:" + server.getAddress().getPort() + "/dance";
     }
 
     private static float rotation(ComposeView screen, String image) {
@@ -92,7 +93,7 @@ public class ListenTest {
         Start.settle();
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
         assertEquals(RadioService.PLAY, play.getAction());
-        assertEquals(W2.a.streamUrls[0], play.getStringExtra(RadioService.URL));
+        assertEquals(Stations.streamUrls[0], play.getStringExtra(RadioService.URL));
         assertEquals(1, requests.get());
         MusicViewModel viewModel = activity.viewModel;
         assertEquals(true, viewModel.busyFlow.getValue());
@@ -164,7 +165,7 @@ public class ListenTest {
     @Test
     public void onlyOneRequestFailedDialogShowsAtATime() throws IOException {
         danceStreamAnswers(404);
-        W2.a.streamUrls[1] = W2.a.streamUrls[0];
+        Stations.streamUrls[1] = Stations.streamUrls[0];
         ComposeView screen = ComposeView.of(Start.launch(false));
         screen.click(DANCE);
         Start.settle();

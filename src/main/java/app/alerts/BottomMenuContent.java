@@ -77,7 +77,7 @@ public final class BottomMenuContent extends Lambda implements Function2 {
                     boolean stateChanged = composer.g(menuItem);
                     Object onClick = composer.K();
                     if (stateChanged || onClick == J.l_2.a) {
-                        onClick = new X2.g_2(menuItem, 2);
+                        onClick = new DismissAction(menuItem, 2);
                         composer.g0(onClick);
                     }
                     composer.t(false);
@@ -98,7 +98,7 @@ public final class BottomMenuContent extends Lambda implements Function2 {
                     switch (label) {
                         case "Listen":
                             composer.U(607894264);
-                            M3.k_2.e(0, composer);
+                            ListenScreen.Content(0, composer);
                             break;
                         case "Social Media":
                             composer.U(607894216);
@@ -106,7 +106,7 @@ public final class BottomMenuContent extends Lambda implements Function2 {
                             break;
                         case "Feedback":
                             composer.U(607894315);
-                            C3.b_2.f(0, composer);
+                            FeedbackScreen.Content(0, composer);
                             break;
                         default:
                             composer.U(607894351);

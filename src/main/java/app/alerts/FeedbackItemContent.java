@@ -62,7 +62,7 @@ public final class FeedbackItemContent extends Lambda implements Function3 {
 
                 // All three cards pass the same final flags value. A new card following this
                 // pattern would reuse it unchanged.
-                C3.b_2.d("Feature request", "Do you happen to have a suggestion for a new feature? Tap the button below to submit it.", "Request \ud83d\udca1", "Feature Request", composer, 28086);
+                FeedbackScreen.FeedbackCard("Feature request", "Do you happen to have a suggestion for a new feature? Tap the button below to submit it.", "Request \ud83d\udca1", "Feature Request", composer, 28086);
                 break;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class FeedbackItemContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                C3.b_2.d("Report a bug", "Oops! Is something broken? We would greatly appreciate your assistance in resolving " +
+                FeedbackScreen.FeedbackCard("Report a bug", "Oops! Is something broken? We would greatly appreciate your assistance in resolving " +
                         "it by submitting an issue.", "Report \ud83d\udc1b", "Bug Report", composer, 28086);
                 break;
             }
@@ -89,7 +89,7 @@ public final class FeedbackItemContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                C3.b_2.d("General feedback", "Do you have any additional information you'd like to share? We\u2019re listening!", "Submit \u270f\ufe0f", "General Feedback", composer, 28086);
+                FeedbackScreen.FeedbackCard("General feedback", "Do you have any additional information you'd like to share? We\u2019re listening!", "Submit \u270f\ufe0f", "General Feedback", composer, 28086);
             }
         }
 

@@ -98,7 +98,7 @@ public final class LinkCardContent extends Lambda implements Function2 {
             android.support.v4.media.session.b_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
             // The button background is a light grey with all three channels at 220.
             J_2 buttonColors = E.A_2.a(b0.z_2.d(220, 220, 220), composer, 6, 14);
-            W2.a.b(new J.p_2(this.context, this.url), fillMaxSize, false, null, null, null, buttonColors, null,
+            W2.a.b(new OpenUrlAction(this.context, this.url), fillMaxSize, false, null, null, null, buttonColors, null,
                     R.f_2.b(composer, -789952131, new LabeledButtonContent(this.buttonText, flags)), composer, 805306416, 380);
             // These closing calls pair with the openings above, in this order and count. Adding or
             // dropping one unbalances the composer.

@@ -16,7 +16,7 @@ public abstract class MainScreen {
 
     public static void Content(int flags, J.r_2 composer) {
         J.r_2 restartComposer = composer.Q(-1662521542);
-        b0_2 selected = M3.k_2.remember(items.get(0), restartComposer);
+        b0_2 selected = ListenScreen.remember(items.get(0), restartComposer);
         V.l_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a_2, v.M_2.a);
         v.z_2.b(v.p_2.a(v.g_2.c, V.a.A, restartComposer), modifier, null, (scope, c, changed) -> {
             new BottomMenuContent(selected, 1).invoke(restartComposer, 0);
@@ -25,7 +25,7 @@ public abstract class MainScreen {
                     V.l_2 itemModifier = ((v.I_2) rowScope).b(androidx.compose.foundation.a.b(V.i_2.b, () -> new ConfigUpdater(selected, 0).invoke(item)), 1.0f);
                     v.z_2.b(v.p_2.a(v.g_2.c, V.a.A, restartComposer), itemModifier, null, (columnScope, c3, changed3) -> {
                         E.q0_2.a(item.icon, item.label, V.i_2.b, restartComposer);
-                        M3.k_2.text(item.label, restartComposer);
+                        ListenScreen.text(item.label, restartComposer);
                         return Unit.INSTANCE;
                     }, restartComposer);
                 }

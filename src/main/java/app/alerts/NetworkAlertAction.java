@@ -25,16 +25,16 @@ public final class NetworkAlertAction extends Lambda implements Function0 {
         // ViewModelFlagAction passed along differs, and all of those call setBusy(true).
         switch (this.variant) {
             case 0:
-                W2.a.E(0, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Dance.", new ViewModelFlagAction(this.viewModel, 0));
+                Stations.playOrStop(0, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Dance.", new ViewModelFlagAction(this.viewModel, 0));
                 return Unit.INSTANCE;
             case 1:
-                W2.a.E(1, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Retro.", new ViewModelFlagAction(this.viewModel, 1));
+                Stations.playOrStop(1, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Retro.", new ViewModelFlagAction(this.viewModel, 1));
                 return Unit.INSTANCE;
             case 2:
-                W2.a.E(0, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Dance.", new ViewModelFlagAction(this.viewModel, 2));
+                Stations.playOrStop(0, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Dance.", new ViewModelFlagAction(this.viewModel, 2));
                 return Unit.INSTANCE;
             default:
-                W2.a.E(1, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Retro.", new ViewModelFlagAction(this.viewModel, 3));
+                Stations.playOrStop(1, this.viewModel, this.context, "Please establish a network connection to listen Orbit Radio Retro.", new ViewModelFlagAction(this.viewModel, 3));
                 return Unit.INSTANCE;
         }
     }

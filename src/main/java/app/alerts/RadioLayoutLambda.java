@@ -112,10 +112,10 @@ public final class RadioLayoutLambda extends Lambda implements Function3 {
                     b0.F borderBrush = new b0.F(borderColor);
                     // Surface and border shapes are both built with A.e_2.a(16.0f), so they match.
                     // The border width is 1, and the captured String goes into the content through
-                    // J.q_2(5, ...).
-                    Z3.a.a(paddedModifier.d(new BorderModifierNodeElement(1, borderBrush, borderShape)), surfaceShape, surfaceColor, 0.0f, R.f_2.b(composer, -1284929907, new J.q_2(5, (String) captured)), composer, 1573248, 56);
+                    // CardTitleContent(5, ...).
+                    Z3.a.a(paddedModifier.d(new BorderModifierNodeElement(1, borderBrush, borderShape)), surfaceShape, surfaceColor, 0.0f, R.f_2.b(composer, -1284929907, new CardTitleContent(5, (String) captured)), composer, 1573248, 56);
                     v.z_2.a(composer, false, true, false, false);
-                    C3.b_2.e(0, composer);
+                    ListenScreen.MessageLine(0, composer);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);

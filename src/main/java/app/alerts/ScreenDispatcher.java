@@ -26,16 +26,16 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
             case 0:
                 // Every branch sets the lowest bit of the saved flags before passing them on. For
                 // example, 4 becomes 5, and 5 stays 5.
-                Z3.a.e(J.s_2.P(this.flags | 1), composer);
+                ListenScreen.NowPlaying(J.s_2.P(this.flags | 1), composer);
                 break;
             case 1:
-                C3.b_2.e(J.s_2.P(this.flags | 1), composer);
+                ListenScreen.MessageLine(J.s_2.P(this.flags | 1), composer);
                 break;
             case 2:
-                C3.b_2.f(J.s_2.P(this.flags | 1), composer);
+                FeedbackScreen.Content(J.s_2.P(this.flags | 1), composer);
                 break;
             case 3:
-                M3.k_2.e(J.s_2.P(this.flags | 1), composer);
+                ListenScreen.Content(J.s_2.P(this.flags | 1), composer);
                 break;
             case 4:
                 MainScreen.Content(J.s_2.P(this.flags | 1), composer);

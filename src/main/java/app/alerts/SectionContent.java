@@ -29,7 +29,7 @@ public final class SectionContent extends Lambda implements Function2 {
     public final Object invoke(Object var1, Object var2) {
         J.r_2 composer = (J.r_2) var1;
         int updatedChanged = J.s_2.P(this.changed | 1);
-        M3.k_2.a(this.size, this.onPrimary, this.onSecondary, this.modifier, composer, updatedChanged);
+        ListenScreen.Sliders(this.size, this.onPrimary, this.onSecondary, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class SocialMedia {
     public static void SocialMediaScreen(int flags, J.r_2 composer) {
         J.r_2 restartComposer = composer.Q(-1338912265);
         v.z_2.b(v.p_2.a(v.g_2.c, V.a.A, restartComposer), androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b, 16.0f), null, (scope, c, changed) -> {
-            M3.k_2.text("Follow us", restartComposer);
+            ListenScreen.text("Follow us", restartComposer);
             SocialMediaSection(0, restartComposer);
             SocialMediaFooter(0, restartComposer);
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class StyledTextComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         J.r_2 composer = (J.r_2) composerArg;
-        M3.k_2.g(this.iconRes, this.title, this.enabled, this.weight, this.subtitle, this.onClick, composer, J.s_2.P(this.changedFlags | 1));
+        ListenScreen.StationRow(this.iconRes, this.title, this.enabled, this.weight, this.subtitle, this.onClick, composer, J.s_2.P(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import J.m0_2;
 import J.r_2;
 import J.s_2;
 
-import app.alerts.E_2;
+import app.alerts.UpdateButton;
 
 import b0.p_2;
 
@@ -109,8 +109,8 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && fallbackComposer.B()) {
                     fallbackComposer.P();
                 } else {
-                    // The fallback delegates entirely to E_2.c with 0 as its flags.
-                    E_2.c(0, fallbackComposer);
+                    // The fallback delegates entirely to UpdateButton.Content with 0 as its flags.
+                    UpdateButton.Content(0, fallbackComposer);
                 }
                 break;
         }

@@ -11,6 +11,7 @@ import app.alerts.MainScreen;
 import app.alerts.MusicViewModel;
 import app.ui.update.ActivityContentLambda;
 import app.ui.update.UpdateComposables;
+import app.alerts.DismissAction;
 
 /** The app's one screen: the main screen, and the update dialog while the store has a newer version. */
 public final class MainActivity extends Activity {
@@ -52,7 +53,7 @@ public final class MainActivity extends Activity {
         restartComposer.t(false);
         b0_2 shown = (b0_2) state;
         if ((Boolean) shown.getValue()) {
-            E.e_2.a(new X2.g_2(shown, 2), UpdateComposables.fallbackLambda, UpdateComposables.titleLambda, UpdateComposables.bodyLambda, restartComposer);
+            E.e_2.a(new DismissAction(shown, 2), UpdateComposables.fallbackLambda, UpdateComposables.titleLambda, UpdateComposables.bodyLambda, restartComposer);
         }
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {

@@ -1,4 +1,4 @@
-package W2;
+package app.alerts;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,11 +10,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.alerts.MusicViewModel;
-import app.alerts.RadioService;
-import app.alerts.RadioUrlChecker;
-import app.alerts.ResetStateCoroutine;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -22,29 +17,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * b stands in for androidx.compose.material3.ButtonKt's Button and h for TextButton. E starts or
- * stops a station, F tells whether the device is online.
+ * The two stations: their titles and streams. playOrStop starts or stops one, isOnline tells whether
+ * the device is online.
  */
-public abstract class a {
+public abstract class Stations {
     public static final String[] stationTitles = {"Orbit Radio Dance", "Orbit Radio Retro"};
     /** The stream of each station. */
     public static final String[] streamUrls = {"https://dance.broadcaster.example/stream", "https://retro.broadcaster.example/stream"};
 
-    /** Button; bit 2 of defaults leaves enabled at its default, true. */
-    public static void b(Function0 onClick, V.l_2 modifier, boolean enabled, Object shape, Object elevation, Object border, E.J_2 colors, Object contentPadding, R.a content, J.r_2 composer, int changed, int defaults) {
-        q0.j_2 node = composer.i0("Button", () -> content.invoke(v.I_2.a, composer, 0));
-        node.setModifier(modifier);
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-    }
-
-    public static void h(Function0 onClick, V.l_2 modifier, R.a content, J.r_2 composer, int changed, int defaults) {
-        q0.j_2 node = composer.i0("TextButton", () -> content.invoke(v.I_2.a, composer, 0));
-        node.setModifier(modifier);
-        node.onClick = onClick;
-    }
-
-    public static boolean F(Context context) {
+    public static boolean isOnline(Context context) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
@@ -53,8 +34,8 @@ public abstract class a {
      * Offline, shows offlineMessage. Tapping the station that plays stops it; any other starts it
      * after onStart, and checks its stream on a background thread.
      */
-    public static void E(int station, MusicViewModel viewModel, Context context, String offlineMessage, Function0 onStart) {
-        if (!F(context)) {
+    public static void playOrStop(int station, MusicViewModel viewModel, Context context, String offlineMessage, Function0 onStart) {
+        if (!isOnline(context)) {
             Toast.makeText(context, offlineMessage, Toast.LENGTH_SHORT).show();
             return;
         }

@@ -1,4 +1,4 @@
-package X2;
+package app.alerts;
 
 import J.b0_2;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click callback that hides what the captured state shows: it sets the state to false. Only kind 2 is made. */
-public final class g_2 extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final b0_2 state;
     public final int kind;
 
-    public g_2(b0_2 state, int kind) {
+    public DismissAction(b0_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package J;
+package app.alerts;
 
 import android.content.Context;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click callback that opens url. */
-public final class p_2 extends Lambda implements Function0 {
+public final class OpenUrlAction extends Lambda implements Function0 {
     public final Context context;
     public final String url;
 
-    public p_2(Context context, String url) {
+    public OpenUrlAction(Context context, String url) {
         super(0);
         this.context = context;
         this.url = url;

@@ -1,19 +1,10 @@
-package M3;
-
-import android.content.Context;
+package app.alerts;
 
 import J.b0_2;
 
-import app.alerts.AlertPulseCoroutineKt;
-import app.alerts.BottomMenuContent;
-import app.alerts.DialogComposables;
-import app.alerts.MusicViewModel;
-import app.alerts.NetworkAlertAction;
-import app.alerts.ScreenDispatcher;
-import app.alerts.SectionContent;
-import app.alerts.SliderValueSetter;
-import app.alerts.StyledTextComposable;
-import app.alerts.VolumeChangeHandler;
+import android.content.Context;
+
+import app.ui.update.RadioMessages;
 
 import com.alexandrupavel.spacefmromania.MainActivity;
 
@@ -22,8 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** e is the Listen screen, g a station row and a the volume and balance sliders. */
-public abstract class k_2 {
+/**
+ * The Listen tab: the now-playing card with its message line, a row per station, and the volume
+ * and balance sliders.
+ */
+public abstract class ListenScreen {
     /** remember { mutableStateOf(initial) } */
     public static b0_2 remember(Object initial, J.r_2 composer) {
         composer.U(-492369756);
@@ -40,26 +34,26 @@ public abstract class k_2 {
         E.K0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    public static void e(int flags, J.r_2 composer) {
+    public static void Content(int flags, J.r_2 composer) {
         J.r_2 restartComposer = composer.Q(-1427209870);
         Context context = (Context) restartComposer.m(p0.a0_2.b);
         MusicViewModel viewModel = ((MainActivity) context).viewModel;
         boolean playing = (Boolean) J.s_2.n(viewModel.playingFlow, restartComposer).getValue();
         String subtitle = (String) J.s_2.n(viewModel.subtitleFlow, restartComposer).getValue();
-        b0_2 offlineShown = remember(!W2.a.F(context), restartComposer);
+        b0_2 offlineShown = remember(!Stations.isOnline(context), restartComposer);
         VolumeChangeHandler volumeHandler = new VolumeChangeHandler(viewModel, context, 0);
         v.z_2.b(v.p_2.a(v.g_2.c, V.a.A, restartComposer), androidx.compose.foundation.layout.c_2.a_2, null, (scope, c, changed) -> {
-            Z3.a.e(0, restartComposer);
-            g(com.example.broadcaster.R.drawable.dance, W2.a.stationTitles[0], playing && W2.a.stationTitles[0].equals(subtitle), 1.0f, "Dance", new NetworkAlertAction(viewModel, context, 0), restartComposer, 0);
-            g(com.example.broadcaster.R.drawable.retro, W2.a.stationTitles[1], playing && W2.a.stationTitles[1].equals(subtitle), 1.0f, "Retro", new NetworkAlertAction(viewModel, context, 1), restartComposer, 0);
-            a(8.0f, volume -> {
+            ListenScreen.NowPlaying(0, restartComposer);
+            StationRow(com.example.broadcaster.R.drawable.dance, Stations.stationTitles[0], playing && Stations.stationTitles[0].equals(subtitle), 1.0f, "Dance", new NetworkAlertAction(viewModel, context, 0), restartComposer, 0);
+            StationRow(com.example.broadcaster.R.drawable.retro, Stations.stationTitles[1], playing && Stations.stationTitles[1].equals(subtitle), 1.0f, "Retro", new NetworkAlertAction(viewModel, context, 1), restartComposer, 0);
+            Sliders(8.0f, volume -> {
                 volumeHandler.invoke((Float) volume);
                 return Unit.INSTANCE;
             }, new SliderValueSetter(viewModel, 0), androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b, 16.0f), restartComposer, 0);
             return Unit.INSTANCE;
         }, restartComposer);
         if ((Boolean) offlineShown.getValue()) {
-            E.e_2.a(new X2.g_2(offlineShown, 2), R.f_2.b(restartComposer, -2086741869, new BottomMenuContent(offlineShown, 0)), DialogComposables.networkErrorDialog, null, restartComposer);
+            E.e_2.a(new DismissAction(offlineShown, 2), R.f_2.b(restartComposer, -2086741869, new BottomMenuContent(offlineShown, 0)), DialogComposables.networkErrorDialog, null, restartComposer);
         }
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {
@@ -68,7 +62,7 @@ public abstract class k_2 {
     }
 
     /** A station: its image turns while enabled (the station plays), then title and subtitle. */
-    public static void g(int iconRes, String title, boolean enabled, float weight, String subtitle, Function0 onClick, J.r_2 composer, int flags) {
+    public static void StationRow(int iconRes, String title, boolean enabled, float weight, String subtitle, Function0 onClick, J.r_2 composer, int flags) {
         J.r_2 restartComposer = composer.Q(2104307338);
         b0_2 rotation = remember(0.0f, restartComposer);
         b0_2 alertStatus = remember(false, restartComposer);
@@ -91,7 +85,7 @@ public abstract class k_2 {
     }
 
     /** The volume slider, a spacer of size, then the balance slider. */
-    public static void a(float size, Function1 onPrimary, Function1 onSecondary, V.l_2 modifier, J.r_2 composer, int flags) {
+    public static void Sliders(float size, Function1 onPrimary, Function1 onSecondary, V.l_2 modifier, J.r_2 composer, int flags) {
         J.r_2 restartComposer = composer.Q(-1761420577);
         MusicViewModel viewModel = ((MainActivity) restartComposer.m(p0.a0_2.b)).viewModel;
         float volume = (Float) J.s_2.n(viewModel.panFlow, restartComposer).getValue();
@@ -107,6 +101,34 @@ public abstract class k_2 {
         J.t1_2 scope = restartComposer.v();
         if (scope != null) {
             scope.a(new SectionContent(size, onPrimary, onSecondary, modifier, flags));
+        }
+    }
+
+    /** The bordered card with the title of what plays, above the message line. */
+    public static void NowPlaying(int flags, J.r_2 composer) {
+        J.r_2 restartComposer = composer.Q(-1956470342);
+        MusicViewModel viewModel = ((MainActivity) restartComposer.m(p0.a0_2.b)).viewModel;
+        String title = (String) J.s_2.n(viewModel.titleFlow, restartComposer).getValue();
+        v.o_2.a(androidx.compose.foundation.layout.c_2.b, new RadioLayoutLambda(0, title), restartComposer);
+        J.t1_2 scope = restartComposer.v();
+        if (scope != null) {
+            scope.a(new ScreenDispatcher(flags, 0));
+        }
+    }
+
+    /** The message line; while something plays, the messages step in order. */
+    public static void MessageLine(int flags, J.r_2 composer) {
+        J.r_2 restartComposer = composer.Q(1382572291);
+        MusicViewModel viewModel = ((MainActivity) restartComposer.m(p0.a0_2.b)).viewModel;
+        String message = (String) J.s_2.n(viewModel.messageFlow, restartComposer).getValue();
+        boolean playing = (Boolean) J.s_2.n(viewModel.playingFlow, restartComposer).getValue();
+        new RadioTextLabel(message, Z3.a.C(16), (String) RadioMessages.messages.get(0)).invoke(restartComposer, 0);
+        J.s_2.e(playing, (scope, continuation) -> playing
+                ? MessageCycleCoroutineKt.cycleMessages(viewModel, RadioMessages.messages, (Continuation) continuation)
+                : Unit.INSTANCE, restartComposer);
+        J.t1_2 scope = restartComposer.v();
+        if (scope != null) {
+            scope.a(new ScreenDispatcher(flags, 1));
         }
     }
 }

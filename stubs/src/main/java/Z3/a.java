@@ -1,17 +1,12 @@
 package Z3;
 
-import app.alerts.MusicViewModel;
-import app.alerts.RadioLayoutLambda;
-
-import com.alexandrupavel.spacefmromania.MainActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * H stands in for androidx.compose.ui.ComposedModifierKt's materializeModifier, C for
  * androidx.compose.ui.unit.TextUnitKt's sp, and a for androidx.compose.material3.SurfaceKt's
- * Surface. e is the app's now-playing banner.
+ * Surface.
  */
 public abstract class a {
     /** Replaces each composed element of modifier by what its factory builds. */
@@ -35,17 +30,5 @@ public abstract class a {
 
     public static void a(V.l_2 modifier, A.d_2 shape, long color, float elevation, R.a content, J.r_2 composer, int changed, int defaults) {
         composer.i0("Surface", () -> content.invoke(composer, 0)).setModifier(modifier);
-    }
-
-    /** The bordered card with the title of what plays, above the message line. */
-    public static void e(int flags, J.r_2 composer) {
-        J.r_2 restartComposer = composer.Q(-1956470342);
-        MusicViewModel viewModel = ((MainActivity) restartComposer.m(p0.a0_2.b)).viewModel;
-        String title = (String) J.s_2.n(viewModel.titleFlow, restartComposer).getValue();
-        v.o_2.a(androidx.compose.foundation.layout.c_2.b, new RadioLayoutLambda(0, title), restartComposer);
-        J.t1_2 scope = restartComposer.v();
-        if (scope != null) {
-            scope.a(new app.alerts.ScreenDispatcher(flags, 0));
-        }
     }
 }
