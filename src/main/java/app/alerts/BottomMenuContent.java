@@ -30,9 +30,9 @@ public final class BottomMenuContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
-        J.r_2 composer = (J.r_2) var1;
-        int changed = ((Number) var2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.r_2 composer = (J.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // Nothing is drawn when (changed & 0xB) == 2 and the composer can skip. For

@@ -25,15 +25,15 @@ public final class ConfigUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object newValue) {
         switch (this.kind) {
             case 0:
-                BottomMenuItem item = (BottomMenuItem) p1;
+                BottomMenuItem item = (BottomMenuItem) newValue;
                 Intrinsics.checkNotNullParameter(item, "it");
                 this.state.setValue(item);
                 return Unit.INSTANCE;
             default:
-                Configuration configuration = (Configuration) p1;
+                Configuration configuration = (Configuration) newValue;
                 // A copy is stored, so later changes to the caller's Configuration object do not
                 // alter the held state.
                 this.state.setValue(new Configuration(configuration));

@@ -31,13 +31,13 @@ public final class FeedbackItemContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2, Object var3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 
         switch (this.kind) {
             case 0: {
-                I_2 scope = (I_2) var1;
-                J.r_2 composer = (J.r_2) var2;
-                int changed = ((Number) var3).intValue();
+                I_2 scope = (I_2) scopeArg;
+                J.r_2 composer = (J.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Each branch returns early without drawing when (changed & 81) == 16 and the
                 // composer can skip. For example, 16 skips and 17 draws.
@@ -51,9 +51,9 @@ public final class FeedbackItemContent extends Lambda implements Function3 {
                 break;
             }
             case 1: {
-                w.b_2 scope = (w.b_2) var1;
-                J.r_2 composer = (J.r_2) var2;
-                int changed = ((Number) var3).intValue();
+                w.b_2 scope = (w.b_2) scopeArg;
+                J.r_2 composer = (J.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -66,9 +66,9 @@ public final class FeedbackItemContent extends Lambda implements Function3 {
                 break;
             }
             case 2: {
-                w.b_2 scope = (w.b_2) var1;
-                J.r_2 composer = (J.r_2) var2;
-                int changed = ((Number) var3).intValue();
+                w.b_2 scope = (w.b_2) scopeArg;
+                J.r_2 composer = (J.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
@@ -80,9 +80,9 @@ public final class FeedbackItemContent extends Lambda implements Function3 {
                 break;
             }
             default: {
-                w.b_2 scope = (w.b_2) var1;
-                J.r_2 composer = (J.r_2) var2;
-                int changed = ((Number) var3).intValue();
+                w.b_2 scope = (w.b_2) scopeArg;
+                J.r_2 composer = (J.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();

@@ -24,10 +24,10 @@ public final class LabeledButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        I_2 scope = (I_2) p1;
-        J.r_2 composer = (J.r_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I_2 scope = (I_2) scopeArg;
+        J.r_2 composer = (J.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();

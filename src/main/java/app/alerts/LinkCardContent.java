@@ -44,9 +44,9 @@ public final class LinkCardContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
-        J.r_2 composer = (J.r_2) var1;
-        if ((((Number) var2).intValue() & 11) == 2 && composer.B()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        J.r_2 composer = (J.r_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             V.i_2 baseModifier = V.i_2.b;

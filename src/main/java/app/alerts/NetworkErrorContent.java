@@ -29,11 +29,11 @@ public final class NetworkErrorContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
-        J.r_2 composer = (J.r_2) var1;
+    public final Object invoke(Object composerArg, Object changed) {
+        J.r_2 composer = (J.r_2) composerArg;
         // Nothing is drawn when the masked bits equal 2 and the composer can skip. For example,
         // changed 2 skips and 3 draws.
-        if ((((Number) var2).intValue() & 11) == 2 && composer.B()) {
+        if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a_2;

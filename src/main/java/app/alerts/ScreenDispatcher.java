@@ -20,8 +20,8 @@ public final class ScreenDispatcher extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
-        J.r_2 composer = (J.r_2) var1;
+    public final Object invoke(Object composerArg, Object changed) {
+        J.r_2 composer = (J.r_2) composerArg;
         switch (this.kind) {
             case 0:
                 // Every branch sets the lowest bit of the saved flags before passing them on. For

@@ -26,8 +26,8 @@ public final class SectionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
-        J.r_2 composer = (J.r_2) var1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.r_2 composer = (J.r_2) composerArg;
         int updatedChanged = J.s_2.P(this.changed | 1);
         ListenScreen.Sliders(this.size, this.onPrimary, this.onSecondary, this.modifier, composer, updatedChanged);
         return Unit.INSTANCE;

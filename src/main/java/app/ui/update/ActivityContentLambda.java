@@ -28,8 +28,8 @@ public final class ActivityContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        r_2 composer = (r_2) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        r_2 composer = (r_2) composerArg;
         switch (this.id) {
             case 0:
                 // The lowest bit is set on flags before s_2.P on every call, whatever value the

@@ -25,10 +25,10 @@ public final class UpdateButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        I_2 rowScope = (I_2) o;
-        r_2 composer = (r_2) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I_2 rowScope = (I_2) scopeArg;
+        r_2 composer = (r_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // The first argument is checked under the receiver name "$this$TextButton" before any
         // drawing.
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

@@ -44,11 +44,11 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.id) {
             case 0:
-                r_2 titleComposer = (r_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                r_2 titleComposer = (r_2) composerArg;
+                int intValue = ((Number) changed).intValue();
                 if ((intValue & 11) == 2 && titleComposer.B()) {
                     titleComposer.P();
                     break;
@@ -57,8 +57,8 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                     break;
                 }
             case 1:
-                r_2 bodyComposer = (r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && bodyComposer.B()) {
+                r_2 bodyComposer = (r_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && bodyComposer.B()) {
                     bodyComposer.P();
                 } else {
                     // Column holding the update description texts
@@ -105,8 +105,8 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
                 }
                 break;
             default:
-                r_2 fallbackComposer = (r_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && fallbackComposer.B()) {
+                r_2 fallbackComposer = (r_2) composerArg;
+                if ((((Number) changed).intValue() & 11) == 2 && fallbackComposer.B()) {
                     fallbackComposer.P();
                 } else {
                     // The fallback delegates entirely to UpdateButton.Content with 0 as its flags.
