@@ -43,7 +43,7 @@ public abstract class ListenScreen {
         b0_2 offlineShown = remember(!Stations.isOnline(context), restartComposer);
         VolumeChangeHandler volumeHandler = new VolumeChangeHandler(viewModel, context, 0);
         v.z_2.b(v.p_2.a(v.g_2.c, V.a.A, restartComposer), androidx.compose.foundation.layout.c_2.a_2, null, (scope, c, changed) -> {
-            ListenScreen.NowPlaying(0, restartComposer);
+            NowPlaying(0, restartComposer);
             StationRow(com.example.broadcaster.R.drawable.dance, Stations.stationTitles[0], playing && Stations.stationTitles[0].equals(subtitle), 1.0f, "Dance", new NetworkAlertAction(viewModel, context, 0), restartComposer, 0);
             StationRow(com.example.broadcaster.R.drawable.retro, Stations.stationTitles[1], playing && Stations.stationTitles[1].equals(subtitle), 1.0f, "Retro", new NetworkAlertAction(viewModel, context, 1), restartComposer, 0);
             Sliders(8.0f, volume -> {
