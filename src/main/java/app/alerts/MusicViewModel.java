@@ -133,17 +133,14 @@ public final class MusicViewModel extends ViewModel {
 
     public final void setMessage(final String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        MutableStateFlow state = this.messageState;
-        state.setValue(message);
+        this.messageState.setValue(message);
     }
 
     public final void setBusy(final boolean val) {
-        MutableStateFlow state = this.busyState;
-        state.setValue(Boolean.valueOf(val));
+        this.busyState.setValue(Boolean.valueOf(val));
     }
 
     public final void setPaused(final boolean value) {
-        MutableStateFlow state = this.pausedState;
-        state.setValue(Boolean.valueOf(value));
+        this.pausedState.setValue(Boolean.valueOf(value));
     }
 }
