@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.alerts.MusicViewModel;
 import app.alerts.RadioService;
 import app.alerts.SliderValueSetter;
+import app.alerts.Stations;
 import app.ui.update.RadioMessages;
 
 import com.alexandrupavel.spacefmromania.MainActivity;
@@ -41,7 +42,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import app.alerts.Stations;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenTest {

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelStore;
 
 import J.b0_2;
 
+import app.alerts.DismissAction;
 import app.alerts.MainScreen;
 import app.alerts.MusicViewModel;
 import app.ui.update.ActivityContentLambda;
 import app.ui.update.UpdateComposables;
-import app.alerts.DismissAction;
 
 /** The app's one screen: the main screen, and the update dialog while the store has a newer version. */
 public final class MainActivity extends Activity {
